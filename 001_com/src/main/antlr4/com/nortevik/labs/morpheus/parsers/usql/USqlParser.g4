@@ -1,0 +1,754 @@
+parser grammar USqlParser;
+options { tokenVocab = USqlLexer; }
+
+@members {
+    RecognizerConfiguration config = new RecognizerConfiguration() {};
+    public USqlParser(RecognizerConfiguration config, TokenStream input) { this(input); this.config = config; }
+}
+
+sqlFile : ID ;
+sqlCommands : ID ;
+dmlCommands : ID ;
+ddlCommands : ID ;
+sql : ID ;
+functionCall : ID ;
+niladicFunctions : ID ;
+standardFunction : ID ;
+funcId : ID ;
+assocId : ID ;
+nextValueFor : ID ;
+jsonArray : ID ;
+jsonObject : ID ;
+builtinExtract : ID ;
+builtinConvert : ID ;
+jsonKeyValue : ID ;
+jsonNullClause : ID ;
+aggFuncList : ID ;
+overClause : ID ;
+windowClause : ID ;
+namedWindow : ID ;
+windowSpec : ID ;
+rowOrRangeClause : ID ;
+windowFrameExtent : ID ;
+windowFrameBound : ID ;
+call : ID ;
+rowsetFunction : ID ;
+hierarchyidStaticMethod : ID ;
+freetextFunction : ID ;
+freetextPredicate : ID ;
+dataType : ID ;
+dataTypeList : ID ;
+dataTypeIdentity : ID ;
+discard : ID ;
+objectField : ID ;
+queryStatement
+    : ID # qsWith
+    | ID # qsSelect
+    ;
+withExpression : ID ;
+selectStatementStandalone : ID ;
+selectStatement : ID ;
+cteTable : ID ;
+cteColumn : ID ;
+cteJinja : ID ;
+queryExpression
+    : ID # querySimple
+    | ID # queryInParenthesis
+    | ID # queryUnion
+    | ID # queryIntersect
+    ;
+querySpecification : ID ;
+selectOptionalClauses : ID ;
+selectList : ID ;
+selectElemTempl : ID ;
+expressionElem : ID ;
+selectListElem : ID ;
+tableSources : ID ;
+tableSource : ID ;
+tableSourceItem
+    : ID # tsXmlFunctionCall
+    | ID # tsTableHints
+    | ID # tsRowsetFunction
+    | ID # tsParenthesis
+    | ID # tsDotId
+    | ID # tsAlias
+    | ID # tsSample
+    | ID # tsChanges
+    | ID # tsLocalId
+    | ID # tsPivot
+    | ID # tsDerivedTable
+    | ID # tsSubquery
+    | ID # tsStartWith
+    | ID # tsTable
+    | ID # tsAtBefore
+    | ID # tsJinja
+    | ID # tsDoubleColonFunctionCall
+    | ID # tsJinjaExtend
+    | ID # tsOpenJson
+    | ID # tsFunction
+    | ID # tsOpenXml
+    | ID # tsMatch
+    | ID # tsValues
+    | ID # tsExpression
+    ;
+tableAlias : ID ;
+asTableAlias : ID ;
+sample : ID ;
+sampleMethod : ID ;
+sampleSeed : ID ;
+openJson : ID ;
+jsonDeclaration : ID ;
+jsonColumnDeclaration : ID ;
+columnDeclaration : ID ;
+priorList : ID ;
+priorItem : ID ;
+changes : ID ;
+defaultAppendOnly : ID ;
+matchRecognize : ID ;
+limitDuration : ID ;
+matchOpts : ID ;
+rowMatch : ID ;
+afterMatch : ID ;
+patterns : ID ;
+pattern : ID ;
+symbolList : ID ;
+define : ID ;
+partitionBy : ID ;
+exprAliasList : ID ;
+measures : ID ;
+atBefore : ID ;
+end : ID ;
+pivotUnpivot : ID ;
+valuesTable : ID ;
+outerJoin : ID ;
+joinType : ID ;
+joinHint : ID ;
+joinClause : ID ;
+whereClause : ID ;
+groupByClause : ID ;
+groupingSetsItem : ID ;
+intoClause : ID ;
+fromClause : ID ;
+havingClause : ID ;
+qualifyClause : ID ;
+limitClause : ID ;
+orderByClause : ID ;
+selectOrderByClause : ID ;
+orderByExpression : ID ;
+topClause : ID ;
+forClause : ID ;
+keyword : ID ;
+dropXmlSchemaCollection : ID ;
+schemaDeclaration : ID ;
+createXmlSchemaCollection : ID ;
+openXml : ID ;
+xmlNamespaces : ID ;
+xmlDeclaration : ID ;
+xmlTypeDefinition : ID ;
+xmlSchemaCollection : ID ;
+createXmlIndex : ID ;
+xmlIndexOptions : ID ;
+xmlIndexOption : ID ;
+xmlCommonDirectives : ID ;
+fullColumnNameList : ID ;
+fullColumnName : ID ;
+columnAlias : ID ;
+asAlias : ID ;
+dotIdentifierList : ID ;
+dotIdentifier : ID ;
+columnWithComment : ID ;
+columnListWithComment : ID ;
+dotIdentifierOrIdent : ID ;
+inlineConstraint : ID ;
+constraintProperty : ID ;
+outOfLineConstraint : ID ;
+parenColumnDeclItemList : ID ;
+columnDeclItem : ID ;
+extTableColumnAction : ID ;
+alterColumnDeclList : ID ;
+alterColumnDecl : ID ;
+alterColumnOpts : ID ;
+table : ID ;
+fullColDecl : ID ;
+virtualColumnDecl : ID ;
+colDecl : ID ;
+tsqlColumnDefTableConstraints : ID ;
+columnDefTableConstraint : ID ;
+computedColumnDefinition : ID ;
+columnDefinition : ID ;
+columnDefinitionElement : ID ;
+generatedAs : ID ;
+identityColumn : ID ;
+defaultValueConstraint : ID ;
+columnConstraint : ID ;
+columnIndex : ID ;
+onPartitionOrFilegroup : ID ;
+tableTypeDefinition : ID ;
+tableTypeIndices : ID ;
+dotIdentifierListWithOrder : ID ;
+diwo : ID ;
+tableConstraint : ID ;
+tableValueConstructor : ID ;
+tableValueRow : ID ;
+withTableHints : ID ;
+tableHint : ID ;
+connectionNode : ID ;
+tableTypes : ID ;
+optionClause : ID ;
+parenOptionList : ID ;
+genericOptionList : ID ;
+genericOption : ID ;
+setTags : ID ;
+tagDeclList : ID ;
+unsetTags : ID ;
+showCommands : ID ;
+showAlerts : ID ;
+showChannels : ID ;
+showColumns : ID ;
+showConnections : ID ;
+showDatabases : ID ;
+showDelegatedAuthorizations : ID ;
+showDynamicTables : ID ;
+showEventTables : ID ;
+showExternalFunctions : ID ;
+showExternalTables : ID ;
+showFailoverGroups : ID ;
+showFileFormats : ID ;
+showFunctions : ID ;
+showGlobalAccounts : ID ;
+showGrants : ID ;
+showGrantsOpts : ID ;
+showIntegrations : ID ;
+showLocks : ID ;
+showManagedAccounts : ID ;
+showMaskingPolicies : ID ;
+showMaterializedViews : ID ;
+showNetworkPolicies : ID ;
+showObjects : ID ;
+showOrganizationAccounts : ID ;
+showParameters : ID ;
+showPipes : ID ;
+showPrimaryKeys : ID ;
+showProcedures : ID ;
+showRegions : ID ;
+showReplicationAccounts : ID ;
+showReplicationDatabases : ID ;
+showReplicationGroups : ID ;
+showResourceMonitors : ID ;
+showRoles : ID ;
+showRowAccessPolicies : ID ;
+showSchemas : ID ;
+showSequences : ID ;
+showSessionPolicies : ID ;
+showShares : ID ;
+showSharesInFailoverGroup : ID ;
+showStages : ID ;
+showStreams : ID ;
+showTables : ID ;
+showTags : ID ;
+showTasks : ID ;
+showTransactions : ID ;
+showUserFunctions : ID ;
+showUsers : ID ;
+showVariables : ID ;
+showViews : ID ;
+showWarehouses : ID ;
+likePattern : ID ;
+startsWith : ID ;
+limitRows : ID ;
+inObj : ID ;
+objectType : ID ;
+describeCommands : ID ;
+useCommands : ID ;
+insertStatement : ID ;
+insertMultiTableStatement : ID ;
+intoClause2 : ID ;
+valuesList : ID ;
+valueItem : ID ;
+mergeStatement : ID ;
+updateStatement : ID ;
+updateElem
+    : ID # updateElemCol
+    | ID # updateElemUdt
+    ;
+tableRef : ID ;
+tableOrQuery : ID ;
+tablesOrQueries : ID ;
+deleteStatement : ID ;
+ddlObject : ID ;
+whenMatch : ID ;
+mergeAction : ID ;
+updateWhereClause : ID ;
+derivedTable : ID ;
+primaryKeyOptions : ID ;
+foreignKeyOptions : ID ;
+checkConstraint : ID ;
+onDelete : ID ;
+onUpdate : ID ;
+alterTableIndexOptions : ID ;
+alterTableIndexOption : ID ;
+declareCursor : ID ;
+outputClause : ID ;
+outputDmlListElem : ID ;
+onPartitions : ID ;
+alterCommands : ID ;
+alterQueue : ID ;
+alterService : ID ;
+alterServerConfiguration : ID ;
+alterAuditSpecification : ID ;
+alterResourceGovernor : ID ;
+alterRemoteServiceBinding : ID ;
+alterPartition : ID ;
+alterMessageType : ID ;
+alterMasterKey : ID ;
+alterLogin : ID ;
+alterFulltext : ID ;
+alterExternal : ID ;
+alterCryptographicProvider : ID ;
+alterCredential : ID ;
+alterColumnEncryptionKey : ID ;
+alterCertificate : ID ;
+alterAvailabilityGroup : ID ;
+alterXmlSchemaCollection : ID ;
+alterAssembly : ID ;
+alterIndex : ID ;
+alterAuthorization : ID ;
+alterAccount : ID ;
+alterAlert : ID ;
+alterApiIntegration : ID ;
+alterConnection : ID ;
+alterDatabase : ID ;
+alterDatabaseCollation : ID ;
+alterDatabaseOption : ID ;
+alterDynamicTable : ID ;
+alterExternalTable : ID ;
+alterFailoverGroup : ID ;
+alterFileFormat : ID ;
+alterFunction : ID ;
+alterStage : ID ;
+alterMaskingPolicy : ID ;
+alterMaterializedView : ID ;
+alterNetworkPolicy : ID ;
+alterNotificationIntegration : ID ;
+alterPipe : ID ;
+alterReplicationGroup : ID ;
+alterResourceMonitor : ID ;
+alterRole : ID ;
+alterRowAccessPolicy : ID ;
+alterSchema : ID ;
+alterSequence : ID ;
+alterSecurityIntegrationSnowflakeOauth : ID ;
+alterSession : ID ;
+alterShare : ID ;
+alterStorageIntegration : ID ;
+alterStream : ID ;
+alterTable : ID ;
+alterTableAdd : ID ;
+alterGenerated : ID ;
+alterTableColumn : ID ;
+alterTableAlterColumn : ID ;
+alterTableDrop : ID ;
+alterTag : ID ;
+alterTask : ID ;
+alterUser : ID ;
+alterView : ID ;
+alterWarehouse : ID ;
+alterSetOptions : ID ;
+withTermination : ID ;
+alterOptions : ID ;
+alterOptionsList : ID ;
+alterUserOptions : ID ;
+constraintProperties : ID ;
+onAction : ID ;
+constraintAction : ID ;
+tableColumnAction : ID ;
+alterColumnClause : ID ;
+triggerDefinition : ID ;
+searchOptimizationAction : ID ;
+searchMethodWithTarget : ID ;
+auditActionSpecGroup : ID ;
+auditActionSpecification : ID ;
+actionSpecification : ID ;
+alterAvailabilityGroupOptions : ID ;
+queueAction : ID ;
+switchPartition : ID ;
+lowPriorityLockWait : ID ;
+tableOptions : ID ;
+tableOption : ID ;
+tableOptionElement : ID ;
+columnSetDefinition : ID ;
+createCommands : ID ;
+createCertificate : ID ;
+createType : ID ;
+createStatistics : ID ;
+createOrAlterFunction : ID ;
+createOrAlterTrigger : ID ;
+createIndex : ID ;
+createDatabaseScopedCredential : ID ;
+createSynonym : ID ;
+createWorkloadGroup : ID ;
+createService : ID ;
+createServerAudit : ID ;
+createSequence : ID ;
+createSecurityPolicy : ID ;
+createSearchPropertyList : ID ;
+createSchema : ID ;
+createRule : ID ;
+createRoute : ID ;
+createDatabaseAuditSpecification : ID ;
+createResourcePool : ID ;
+createRemoteServiceBinding : ID ;
+createFulltextCatalog : ID ;
+createExternalResourcePool : ID ;
+createMessageType : ID ;
+createContract : ID ;
+createQueue : ID ;
+createPartitionScheme : ID ;
+createPartitionFunction : ID ;
+createExternalDataSource : ID ;
+createOrAlterEventSession : ID ;
+createEventNotification : ID ;
+createEndpoint : ID ;
+createCryptographicProvider : ID ;
+createCredential : ID ;
+createServerRole : ID ;
+createServerAuditSpecification : ID ;
+createEncryptionKey : ID ;
+createOrAlterBrokerPriority : ID ;
+createAsymmetricKey : ID ;
+createAssembly : ID ;
+createApplicationRole : ID ;
+createAccount : ID ;
+createApiIntegration : ID ;
+createObjectClone : ID ;
+createConnection : ID ;
+createAlert : ID ;
+alertCondition : ID ;
+createLogin : ID ;
+createDatabase : ID ;
+createDynamicTable : ID ;
+createEventTable : ID ;
+createExternalFunction : ID ;
+createExternalTable : ID ;
+createFailoverGroup : ID ;
+createFileFormat : ID ;
+createFunction : ID ;
+createMaskingPolicy : ID ;
+createTable : ID ;
+createStorageIntegration : ID ;
+createStream : ID ;
+createTag : ID ;
+createTask : ID ;
+createNetworkPolicy : ID ;
+createNotificationIntegration : ID ;
+createPipe : ID ;
+createReplicationGroup : ID ;
+createResourceMonitor : ID ;
+createRole : ID ;
+createRowAccessPolicy : ID ;
+createSecurityIntegration : ID ;
+createSessionPolicy : ID ;
+createShare : ID ;
+createStage : ID ;
+createUser : ID ;
+createView : ID ;
+createWarehouse : ID ;
+cloneAtBefore : ID ;
+createTime : ID ;
+withTags : ID ;
+withRowAccessPolicy : ID ;
+externalTableColumnDecl : ID ;
+externalTableColumnDeclList : ID ;
+argDecl : ID ;
+viewCol : ID ;
+withMaskingPolicy : ID ;
+clusterBy : ID ;
+defaultValue : ID ;
+addDropEvent : ID ;
+addDropEventTarget : ID ;
+addDropEventOrTarget : ID ;
+databaseFileSpecList : ID ;
+databaseFileSpec : ID ;
+createTableAs : ID ;
+tableIndices : ID ;
+createTableIndexOptions : ID ;
+streamTime : ID ;
+startWith : ID ;
+incrementBy : ID ;
+dropFunc : ID ;
+dropCounter : ID ;
+dropProcedure : ID ;
+dropObj : ID ;
+dropFunction : ID ;
+argTypes : ID ;
+undropCommands : ID ;
+truncateCommands : ID ;
+truncateMaterializedView : ID ;
+truncateTable : ID ;
+miscCommands : ID ;
+snowSqlCommand : ID ;
+renameObject : ID ;
+list : ID ;
+copyInto : ID ;
+copyColumnList : ID ;
+copyColumn : ID ;
+externalLocation : ID ;
+dataStage : ID ;
+dataStageLocation : ID ;
+stagePath : ID ;
+comment : ID ;
+functionSignature : ID ;
+execute : ID ;
+executeImmediate : ID ;
+executeString : ID ;
+executeProc : ID ;
+executeTask : ID ;
+executeStatementAsUser : ID ;
+executeStatementAt : ID ;
+executeWithOption : ID ;
+executeOption : ID ;
+execResultSetsDef : ID ;
+explain : ID ;
+parallel : ID ;
+getDml : ID ;
+openKey : ID ;
+closeKey : ID ;
+put : ID ;
+remove : ID ;
+setLocalCursor : ID ;
+setLocal : ID ;
+setCompoundLocal : ID ;
+setExpressionList : ID ;
+setOption : ID ;
+unset : ID ;
+executeAs : ID ;
+waitforStatement : ID ;
+beginTxn : ID ;
+commit : ID ;
+rollback : ID ;
+conversationStatement : ID ;
+beginConversationDialog : ID ;
+endConversation : ID ;
+waitforConversation : ID ;
+getConversation : ID ;
+sendConversation : ID ;
+beginConversationTimer : ID ;
+goStatement : ID ;
+setuserStatement : ID ;
+reconfigureStatement : ID ;
+shutdownStatement : ID ;
+checkpointStatement : ID ;
+securityStatement : ID ;
+declareSetCursorCommon : ID ;
+fetchCursor : ID ;
+killStatement : ID ;
+backupStatement : ID ;
+backupLog : ID ;
+backupCertificate : ID ;
+backupKey : ID ;
+backupDatabase : ID ;
+cursorStatement : ID ;
+updateStatistics : ID ;
+updateStatisticsOptions : ID ;
+updateStatisticsOption : ID ;
+dropSet : ID ;
+dropId : ID ;
+dropClusteredConstraintOption : ID ;
+buildIndexOptions : ID ;
+buildIndexOption : ID ;
+receiveStatement : ID ;
+bulkStatement : ID ;
+bulkInsertOption : ID ;
+lockTable : ID ;
+triggerDisEn : ID ;
+dbccCommands : ID ;
+dbccGeneric : ID ;
+searchCondition
+    : ID # scNot
+    | ID # scExpr
+    | ID # scAnd
+    | ID # scOr
+    ;
+expression
+    : ID # exprCase
+    | ID # exprJinja
+    | ID # predBinop
+    | ID # exprEString
+    | ID # exprNiladic
+    | ID # exprUnary
+    | ID # exprMoney
+    | ID # exprDate
+    | ID # exprPrecedenceRow
+    | ID # exprArrayAccess
+    | ID # predASA
+    | ID # exprPercent
+    | ID # exprFunc
+    | ID # exprRespectNulls
+    | ID # exprCast
+    | ID # exprPrimVariable
+    | ID # exprWithinGroup
+    | ID # exprAll
+    | ID # exprIndexedColumn
+    | ID # exprObjectAccess
+    | ID # exprHex
+    | ID # scJinjaPre
+    | ID # predBetween
+    | ID # exprAt
+    | ID # predFreetext
+    | ID # exprDefault
+    | ID # exprInserted
+    | ID # exprStar
+    | ID # predLikeSinglePattern
+    | ID # exprBString
+    | ID # predRename
+    | ID # predIn
+    | ID # predExists
+    | ID # exprString
+    | ID # exprAssoc
+    | ID # exprUString
+    | ID # exprFloat
+    | ID # predIsNull
+    | ID # exprInt
+    | ID # exprIgnoreNulls
+    | ID # predLikeMultiplePatterns
+    | ID # scJinjaPost
+    | ID # exprArrayLiteral
+    | ID # exprXString
+    | ID # predExclude
+    | ID # exprDollarPartition
+    | ID # exprIff
+    | ID # exprAscribe
+    | ID # exprDollarAction
+    | ID # exprNull
+    | ID # predRLike
+    | ID # exprSubquery
+    | ID # exprNString
+    | ID # exprTimestamp
+    | ID # exprStringLiteral
+    | ID # exprOpPrec3
+    | ID # exprId
+    | ID # exprColon
+    | ID # exprPow
+    | ID # exprOpPrec2
+    | ID # exprOpPrec4
+    | ID # exprOpPrec1
+    | ID # exprCollate
+    | ID # exprDollar
+    | ID # exprWindowFunc
+    | ID # exprDeleted
+    | ID # exprDistinct
+    | ID # exprInterval
+    | ID # exprDotDot
+    | ID # exprJsonLiteral
+    | ID # predDistinct
+    | ID # exprTrue
+    | ID # exprBitNot
+    | ID # exprDot
+    | ID # exprTz
+    | ID # exprIdentity
+    | ID # exprParamMarker
+    | ID # exprFalse
+    | ID # exprRowGuid
+    | ID # exprReal
+    | ID # predReplace
+    ;
+timeZone : ID ;
+caseExpression : ID ;
+switchSection : ID ;
+iffExpr : ID ;
+castExpr : ID ;
+jsonLiteral : ID ;
+kvPair : ID ;
+expressionList : ID ;
+parenExpressionList : ID ;
+jinjaExpr : ID ;
+withinGroup : ID ;
+stringLiteral : ID ;
+stringPart : ID ;
+stringList : ID ;
+id : ID ;
+comparisonOperator : ID ;
+assignmentOperator : ID ;
+intervalQualifier : ID ;
+alterProcedure : ID ;
+snowflakeCreateProcedure : ID ;
+snowflakeProcArgDecl : ID ;
+snowflakeProcedureDefinition : ID ;
+tsqlCreateOrAlterProcedure : ID ;
+tsqlProcedureParamDefaultValue : ID ;
+tsqlProcedureParam : ID ;
+procedureOption : ID ;
+scriptingCommands : ID ;
+declareBlockStatement : ID ;
+blockStatement : ID ;
+breakStatement : ID ;
+continueStatement : ID ;
+gotoStatement : ID ;
+ifBeginStatement : ID ;
+ifStatement : ID ;
+printStatement : ID ;
+raiseErrorStatement : ID ;
+returnStatement : ID ;
+throwStatement : ID ;
+tryStatement : ID ;
+waitStatement : ID ;
+whileBeginStatement : ID ;
+whileStatement : ID ;
+receiveStatementDef : ID ;
+raiseStatement : ID ;
+loopStatement : ID ;
+repeatStatement : ID ;
+forCursorStatement : ID ;
+forRangeStatement : ID ;
+caseStatement : ID ;
+assignStatement : ID ;
+openCursorStatement : ID ;
+closeCursorStatement : ID ;
+fetchCursorStatement : ID ;
+nullStatement : ID ;
+scriptingBlock : ID ;
+caseWhenBranch : ID ;
+caseElseBranch : ID ;
+elseIfBranch : ID ;
+declareCommand : ID ;
+tsqlDeclareVar : ID ;
+tsqlTableType : ID ;
+tsqlXmlDeclare : ID ;
+blkDeclareCursor : ID ;
+blkDeclareResultSet : ID ;
+blkDeclareException : ID ;
+blkDeclareVarDefault : ID ;
+blkDeclareVar : ID ;
+exceptionBlock : ID ;
+exceptionBlockWhen : ID ;
+permissionStatement : ID ;
+addSignature : ID ;
+cryptoList : ID ;
+grant : ID ;
+privileges : ID ;
+privilege : ID ;
+privilegeName : ID ;
+securableObject : ID ;
+securableObjectType : ID ;
+principals : ID ;
+withGrantOption : ID ;
+impersonate : ID ;
+revoke : ID ;
+grantOptionFor : ID ;
+deny : ID ;
+jinjaPartial : ID ;
+jinjaElement : ID ;
+jinjaKvPairs : ID ;
+jinjaSwitch : ID ;
+jinjaJoin : ID ;
+jinjaTemplate : ID ;
+jinjaExpression : ID ;
+jinjaSelectList : ID ;
+jinjaLiterals : ID ;
+jinjaPunctuation : ID ;
+jinjaUnion : ID ;
+jinjaAndSC : ID ;
+jinjaOrSC : ID ;
+jinjaSCAnd : ID ;
+jinjaSCOr : ID ;
+jinjaSC : ID ;
