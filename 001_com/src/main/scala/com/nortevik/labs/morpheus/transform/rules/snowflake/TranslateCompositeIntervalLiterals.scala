@@ -26,10 +26,10 @@ object TranslateCompositeIntervalLiterals extends Rule[LogicalPlan] with Transfo
     aggregateChunks: (Expression, Expression) => Expression,
     intervalComponents: NonEmptySeq[SnowflakeIntervalLiteral]
   ): Transformation[Expression] = {
-    val chunks = buildChunks(intervalComponents.head, intervalComponents.tail)
+    val chunks = buildChunks(intervalComponents.head, intervalComponents.tail.toList)
     // buildChunks always returns at least one chunk, so reduceLeft cannot fail on an empty
     // sequence. Chunks are folded with the same operator as the enclosing Add or Subtract.
-    ok(chunks.map(_.toKnownInterval).reduceLeft(aggregateChunks(_, _)))
+    ok(chunks.map(_.toKnownInterval).reduceLeft(aggregateChunks))
   }
 
   private def buildChunks(

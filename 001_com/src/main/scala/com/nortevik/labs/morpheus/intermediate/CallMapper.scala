@@ -1,0 +1,30 @@
+package com.nortevik.labs.morpheus.intermediate
+
+import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConstructors}
+
+import java.util.Locale
+
+/**
+ * Maps the function calls of the source dialect to those of the target, bottom-up, in every plan node and in the
+ * plans of subqueries. Dialects override convert; this one keeps every call as it is.
+ */
+class CallMapper extends Rule[LogicalPlan] with TransformationConstructors {
+
+  override def apply(plan: LogicalPlan): Transformation[LogicalPlan] = plan transformUp { case p =>
+    p.transformExpressionsUp {
+      case call: Fn => convert(call)
+      case ScalarSubquery(subquery) => apply(subquery).map(ScalarSubquery)
+      case Exists(subquery) => apply(subquery).map(Exists)
+    }
+  }
+
+  def convert(call: Fn): Transformation[Expression] = ok(call)
+
+  /**
+   * Function names are matched upper-case.
+   */
+  protected def withNormalizedName(call: Fn): Fn = call match {
+    case CallFunction(name, args) => CallFunction(name.toUpperCase(Locale.ROOT), args)
+    case other => other
+  }
+}

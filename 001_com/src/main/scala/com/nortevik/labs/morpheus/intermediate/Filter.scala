@@ -1,0 +1,5 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case class Filter(input: LogicalPlan, condition: Expression) extends UnaryNode {
+  override def child: LogicalPlan = input
+}

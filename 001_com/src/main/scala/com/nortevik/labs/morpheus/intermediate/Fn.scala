@@ -1,0 +1,6 @@
+package com.nortevik.labs.morpheus.intermediate
+
+/**
+ * A function call.
+ */
+trait Fn extends Expression

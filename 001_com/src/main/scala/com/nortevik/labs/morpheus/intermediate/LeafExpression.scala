@@ -1,0 +1,5 @@
+package com.nortevik.labs.morpheus.intermediate
+
+trait LeafExpression extends Expression {
+  override def children: Seq[Expression] = Nil
+}

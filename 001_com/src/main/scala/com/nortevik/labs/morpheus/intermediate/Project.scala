@@ -1,0 +1,10 @@
+package com.nortevik.labs.morpheus.intermediate
+
+/**
+ * SELECT columns FROM input. The expressions field holds the join hints of the query, which are written at the end
+ * of its FROM clause.
+ */
+case class Project(input: LogicalPlan, columns: Seq[Expression], override val expressions: Seq[Expression] = Seq())
+    extends UnaryNode {
+  override def child: LogicalPlan = input
+}
