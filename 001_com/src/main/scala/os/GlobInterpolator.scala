@@ -1,6 +1,7 @@
 package os
 
 import java.util.regex.Pattern
+import scala.language.implicitConversions
 
 /**
  * String interpolator to make it easier to deal with globs (aka. wildcards) in filenames
@@ -18,6 +19,11 @@ class GlobInterpolator(sc: StringContext) {
 }
 
 object GlobInterpolator {
+
+  /**
+   * Brings `g"..."` into scope with `import os.GlobInterpolator._`.
+   */
+  implicit def toGlobInterpolator(sc: StringContext): GlobInterpolator = new GlobInterpolator(sc)
 
   class Interped(parts: Seq[String]) {
 

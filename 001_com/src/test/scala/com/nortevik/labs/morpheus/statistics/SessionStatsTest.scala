@@ -1,0 +1,35 @@
+package com.nortevik.labs.morpheus.statistics
+
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+
+class SessionStatsTest {
+
+  @Test
+  def twoFilesMakeOneReport(): Unit = {
+    val clean = TranspileStatistics(
+      fileCount = 1,
+      statementCount = 3,
+      statementCountByType = Map("SELECT" -> 2, "INSERT" -> 1),
+      statementCountByCategory = Map("DML" -> 3))
+    val broken = TranspileStatistics(
+      fileCount = 1,
+      statementCount = 1,
+      parsingErrorCount = 4,
+      unknownFunctionCount = 2,
+      statementCountByType = Map("SELECT" -> 1))
+    val session = new SessionStats
+    session.process("snowflake", Seq(clean, broken))
+    val json = session.asJson
+    val field = (name: String) => json.hcursor.downField(name)
+    assertEquals(Right("snowflake"), field("dialect").as[String])
+    assertEquals(Right(2L), field("fileCount").as[Long])
+    assertEquals(Right(4L), field("statementCount").as[Long])
+    // parsing errors count files, unknown functions count occurrences
+    assertEquals(Right(1L), field("parsingErrorCount").as[Long])
+    assertEquals(Right(2L), field("unknownFunctionCount").as[Long])
+    assertEquals(Right(Map("SELECT" -> 3L, "INSERT" -> 1L)), field("statementCountByType").as[Map[String, Long]])
+    assertEquals(Right(50.0), field("fileParseSuccessPercentage").as[Double])
+    assertEquals(Right(75.0), field("statementParseSuccessPercentage").as[Double])
+  }
+}
