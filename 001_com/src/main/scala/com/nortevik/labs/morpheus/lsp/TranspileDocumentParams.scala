@@ -1,0 +1,3 @@
+package com.nortevik.labs.morpheus.lsp
+
+case class TranspileDocumentParams(uri: String)
