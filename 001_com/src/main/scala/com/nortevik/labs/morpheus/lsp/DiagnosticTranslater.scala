@@ -43,9 +43,9 @@ trait DiagnosticTranslater {
       case se: SingleError =>
         // General errors
         val start = new lsp4j.Position(se.range.start.line, se.range.start.column)
-        // Converts the inclusive end to LSP's exclusive end, so column 9 becomes 10. Lines are
-        // passed through without the minus one.
-        val end = new lsp4j.Position(se.range.endInclusive.line, se.range.endInclusive.column + 1)
+        // The renderer records the end just past the text, which is already LSP's exclusive end.
+        // Lines are passed through without the minus one.
+        val end = new lsp4j.Position(se.range.endInclusive.line, se.range.endInclusive.column)
         Seq(new Diagnostic(new lsp4j.Range(start, end), se.msg, severity, null, null))
       case me: MultipleErrors =>
         // Nested groups flatten recursively, and an empty group yields no diagnostics.

@@ -11,7 +11,7 @@ object Main extends App with LazyLogging {
   private def setLogLevelFromCmdLine(): Unit = {
     val name = readLogLevelNameFromArgs()
     val level = convertLogLevel(name)
-    Configurator.setLevel(classOf[Nothing].getName, level)
+    Configurator.setLevel("com.nortevik.labs.morpheus", level)
     Configurator.setLevel(Main.getClass.getName, level)
   }
 

@@ -56,9 +56,8 @@ class MorpheusLanguageServer(builder: MorpheusBuilder) extends LanguageServer {
   }
 
   private def instantiateTranspiler(initOptions: AnyRef): Option[Transpiler] = {
-    val sourceDialect = readSourceDialect(initOptions)
     // Any exception, from option parsing or transpiler creation, becomes None here.
-    Try(Transpiler.createOrThrow(sourceDialect)).toOption
+    Try(Transpiler.createOrThrow(readSourceDialect(initOptions))).toOption
   }
 
   /**
@@ -73,7 +72,7 @@ class MorpheusLanguageServer(builder: MorpheusBuilder) extends LanguageServer {
             remorph.asInstanceOf[JsonObject].get("source-dialect") match {
               case value: JsonElement if value.isJsonPrimitive =>
                 value.getAsString
-              case _ => throw new Exception("Missing or invalid 'remorph.dialect' entry in initialization options")
+              case _ => throw new Exception("Missing or invalid 'remorph.source-dialect' entry in initialization options")
             }
           case _ => throw new Exception("Missing or invalid 'remorph' entry in initialization options")
         }
