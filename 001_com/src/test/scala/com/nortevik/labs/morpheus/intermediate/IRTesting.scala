@@ -1,0 +1,14 @@
+package com.nortevik.labs.morpheus.intermediate
+
+import com.nortevik.labs.morpheus.transform.{OkResult, Transformation, TransformationConstructors, TranspilerState}
+import org.junit.jupiter.api.Assertions.fail
+
+/**
+ * Runs a transformation from a fresh state and returns its value, failing the test on any error.
+ */
+trait IRTesting extends TransformationConstructors {
+  def value[A](t: Transformation[A]): A = t.run(TranspilerState()) match {
+    case OkResult((_, a)) => a
+    case other => fail(s"unexpected $other")
+  }
+}
