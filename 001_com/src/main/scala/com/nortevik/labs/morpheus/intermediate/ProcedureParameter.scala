@@ -1,0 +1,5 @@
+package com.nortevik.labs.morpheus.intermediate
+
+trait ProcedureParameter {
+  def isOutput: Boolean
+}
