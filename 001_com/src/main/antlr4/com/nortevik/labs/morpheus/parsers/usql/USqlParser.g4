@@ -256,7 +256,6 @@ tableSourceItem
     | dotIdentifier tableAlias? withTableHints                                          # tsTableHints
     | dotIdentifier changes tableAlias?                                                 # tsChanges
     | dotIdentifier atBefore tableAlias?                                                # tsAtBefore
-    | dotIdentifier tableAlias? sample                                                  # tsSample
     | dotIdentifier tableAlias? matchRecognize                                          # tsMatch
     | dotIdentifier ( FOR SYSTEM_TIME ( AS OF expression | ( FROM | BETWEEN ) expression ( TO | AND ) expression
                        | CONTAINED IN LPAREN expression COMMA expression RPAREN | ALL ) )? tableAlias?   # tsTable
@@ -264,6 +263,7 @@ tableSourceItem
     // A Snowflake stage read as a table: @stage/path (FILE_FORMAT => ...)
     | STAGE_REF ( LPAREN genericOption ( COMMA genericOption )* RPAREN )? tableAlias?  # tsDotId
     | tableSourceItem pivotUnpivot tableAlias?                                          # tsPivot
+    | tableSourceItem sample tableAlias?                                                # tsSample
     | tableSourceItem startWith CONNECT BY NOCYCLE? priorList                           # tsStartWith
     | derivedTable tableAlias?                                                          # tsDerivedTable
     | LATERAL? LPAREN queryStatement RPAREN tableAlias?                                 # tsSubquery
@@ -1754,7 +1754,7 @@ id
 // the operator comes as two tokens, which T-SQL also allows with blanks between them.
 comparisonOperator
     : EQ | NE | LT | GT | LE | GE
-    | LT EQ | GT EQ | LT GT | BANG EQ | BANG LT | BANG GT | EQ EQ
+    | LT EQ | GT EQ | LT GT | BANG EQ | BANG LT | BANG GT
     ;
 
 assignmentOperator : PE | ME | SE | DE | MEA | AND_ASSIGN | XOR_ASSIGN | OR_ASSIGN ;
