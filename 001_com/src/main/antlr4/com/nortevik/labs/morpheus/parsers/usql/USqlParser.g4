@@ -101,7 +101,8 @@ funcId
     | DATABASE | SCHEMA | TABLE | COLLATE | OBJECT_CONSTRUCT
     ;
 
-assocId : id ;
+// The name of a named argument (name => value); OUTER is one of FLATTEN.
+assocId : id | OUTER ;
 
 nextValueFor : NEXT VALUE FOR dotIdentifier ( OVER LPAREN orderByClause RPAREN )? ;
 
@@ -346,7 +347,7 @@ atBefore
 end : END LPAREN ( TIMESTAMP | OFFSET | STATEMENT ) ASSOC expression RPAREN ;
 
 pivotUnpivot
-    : PIVOT LPAREN expression ( AS? id )? FOR fullColumnName IN LPAREN ( expressionList | ANY | queryStatement ) RPAREN RPAREN
+    : PIVOT LPAREN expression ( AS? id )? FOR fullColumnName IN LPAREN ( expressionList | ANY orderByClause? | queryStatement ) RPAREN ( DEFAULT ON NULL LPAREN expression RPAREN )? RPAREN
     | UNPIVOT ( ( INCLUDE | EXCLUDE ) NULLS )? LPAREN id FOR fullColumnName IN LPAREN fullColumnNameList RPAREN RPAREN
     ;
 
@@ -388,7 +389,7 @@ havingClause : HAVING searchCondition ;
 qualifyClause : QUALIFY searchCondition ;
 
 limitClause
-    : LIMIT expression ( OFFSET expression )?
+    : LIMIT ( expression | ALL ) ( OFFSET expression )?
     | OFFSET expression ( ROW | ROWS )? ( FETCH ( FIRST | NEXT ) expression? ( ROW | ROWS ) ( ONLY | WITH TIES ) )?
     | FETCH ( FIRST | NEXT ) expression? ( ROW | ROWS ) ( ONLY | WITH TIES )
     ;
@@ -414,53 +415,54 @@ forClause
 // Every keyword that is not reserved is also an identifier (the list is kept in step with the lexer).
 keyword :
       ABORT | ABSENT | ABSOLUTE | ACCESS | ACCOUNT | ACCOUNTS | ACTION | ADD | AFTER | AGGREGATE | ALERT | ALERTS
-    | ALLOWED_VALUES | ALL_SPARSE_COLUMNS | ALWAYS | ANSI_NULLS | ANY | API | APPEND | APPEND_ONLY | APPLICATION
-    | ASC | ASSEMBLY | ASYMMETRIC | AT | AUDIT | AUTHORIZATION | AUTHORIZATIONS | AUTO | AUTOINCREMENT | AVAILABILITY
-    | AWAIT | BASE64 | BEFORE | BERNOULLI | BINARY | BINDING | BLOCK | BODY | BOTH | BROKER | BROWSE | BULK | CACHE
-    | CALL | CALLED | CALLER | CASCADE | CAST | CATALOG | CATCH | CERTIFICATE | CHANGES | CHANNELS | CHECKSUM
-    | CLEANUP | CLONE | CLUSTER | CLUSTERED | CLUSTERING | COALESCE | COLLECTION | COLUMN | COLUMNS | COLUMNSTORE
-    | COLUMN_SET | COMMENT | COMPOUND | CONDITION | CONFIGURATION | CONNECT | CONNECTION | CONNECTIONS | CONTAINED
-    | CONTAINS | CONTAINSTABLE | CONTENT | CONTRACT | CONVERSATION | CONVERT | COOKIE | COPY | COUNTER | CREDENTIAL
-    | CRYPTOGRAPHIC | CUBE | CURRENT | CURRENT_ROLE | CURRENT_SCHEMA | CURSOR | CYCLE | DATA | DATABASE | DATABASES
-    | DATE | DATE_PART | DEBUG | DECRYPTION | DEFAULTS | DEFERRABLE | DEFERRED | DEFINE | DELAY | DELAYED_DURABILITY
-    | DELEGATED | DELETED | DESC | DESCRIBE | DESCRIPTION | DIALOG | DISABLE | DISTKEY | DISTRIBUTED | DISTSTYLE | DO
-    | DOCUMENT | DOUBLE | DYNAMIC | ELEMENTS | EMPTY | ENABLE | ENCRYPTED | ENCRYPTION | ENDPOINT | ENFORCED
-    | EQUALITY | ERROR | ESCAPE | EVENT | EXCEPTION | EXCLUDE | EXCLUDING | EXPLAIN | EXPLICIT | EXTERNAL | EXTRACT
-    | FAILOVER | FAN_IN | FAST_FORWARD | FILE | FILEGROUP | FILES | FILESTREAM | FILLFACTOR | FIRST | FOLLOWING
-    | FORCE | FORCESEEK | FORCE_FAILOVER_ALLOW_DATA_LOSS | FORMAT | FORMATS | FORWARD_ONLY | FREETEXT | FREETEXTTABLE
-    | FULLTEXT | FUNCTION | FUNCTIONS | FUTURE | GENERATED | GEO | GET | GLOBAL | GOVERNOR | GRANTS | GROUPING
-    | GROUPS | HASH | HIDDEN_KW | HISTORY | IDENTITY | IDENTITY_INSERT | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE
-    | IMPERSONATE | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY
-    | INPUT | INSENSITIVE | INSERTED | INSTEAD | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION
-    | ITERATE | JOB | JSON | JSON_ARRAY | JSON_OBJECT | KEY | KEYS | KEYSET | KEYWORDS | LANGUAGE | LAST | LEADING
-    | LEAVE | LET | LEVEL | LIBRARY | LINEAR | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED
-    | LOCKS | LOG | LOGIN | LOOP | LS | LTRIM | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED
-    | MATCHES | MATCH_CONDITION | MATERIALIZED | MAX | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY
-    | MONITOR | MONITORS | MOVE | NAME | NATIONAL | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT
-    | NOCYCLE | NOEXPAND | NONCLUSTERED | NONE | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE
-    | NOWAIT | NO_WAIT | NULLIF | NULLS | OBJECT | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE
-    | ONLY | OPENDATASOURCE | OPENJSON | OPENQUERY | OPENROWSET | OPENXML | OPTIMISTIC | OPTIMIZATION | ORGANIZATION
-    | OUT | OUTPUT | OVERLAY | OVERRIDE | OVERWRITE | OWNER | PARALLEL | PARAMETERS | PARTIAL | PARTITION
-    | PARTITIONS | PASSWORD | PAST | PATH | PATTERN | PAUSE | PER | PERCENT | PERIOD | PERSISTED | PIPE | PIPES
-    | POLICIES | POLICY | POOL | POSITION | PRECEDING | PRECISION | PRIOR | PRIORITY | PRIVILEGES | PROC | PROCEDURE
-    | PROCEDURES | PROPERTY | PROVIDER | PUT | QUERIES | QUERY | QUEUE | QUOTED_IDENTIFIER | RAISE | RANGE | RAW
-    | READ | READONLY | READ_ONLY | READ_WRITE_FILEGROUPS | REBUILD | RECEIVE | RECLUSTER | RECOMPILE | RECURSIVE
-    | REFRESH | REGEXP | REGIONS | RELATIVE | RELY | REMOTE | REMOVE | RENAME | REORGANIZE | REPEAT | REPEATABLE
-    | REPLACE | REPLICA | REPLICATION | RESET | RESOURCE | RESPECT | RESTART | RESTRICT | RESULT | RESULTSET | RESUME
-    | RETURNS | REVERSE | REVERT | RM | ROLE | ROLES | ROLLUP | ROOT | ROUTE | ROW | ROWGUIDCOL | ROWS | RTRIM | RULE
-    | SAMPLE | SCHEMA | SCHEMABINDING | SCHEMAS | SCHEME | SCOPED | SCROLL | SCROLL_LOCKS | SEARCH | SECONDARY
+    | ALLOWED_VALUES | ALL_SPARSE_COLUMNS | ALWAYS | ANALYZE | ANSI_NULLS | ANY | API | APPEND | APPEND_ONLY
+    | APPLICATION | ASC | ASSEMBLY | ASYMMETRIC | AT | AUDIT | AUTHORIZATION | AUTHORIZATIONS | AUTO | AUTOINCREMENT
+    | AVAILABILITY | AWAIT | BASE64 | BEFORE | BERNOULLI | BINARY | BINDING | BLOCK | BODY | BOOST | BOTH | BROKER
+    | BROWSE | BULK | CACHE | CALL | CALLED | CALLER | CASCADE | CAST | CATALOG | CATCH | CERTIFICATE | CHANGES
+    | CHANNELS | CHECKSUM | CLEANUP | CLONE | CLUSTER | CLUSTERED | CLUSTERING | COALESCE | COLLECTION | COLUMN
+    | COLUMNS | COLUMNSTORE | COLUMN_SET | COMMENT | COMPOUND | COMPRESSION | CONDITION | CONFIGURATION | CONNECT
+    | CONNECTION | CONNECTIONS | CONTAINED | CONTAINS | CONTAINSTABLE | CONTENT | CONTRACT | CONVERSATION | CONVERT
+    | COOKIE | COPY | COUNTER | CREDENTIAL | CRYPTOGRAPHIC | CUBE | CURRENT | CURRENT_ROLE | CURRENT_SCHEMA | CURSOR
+    | CYCLE | DATA | DATABASE | DATABASES | DATE | DATE_PART | DEBUG | DECRYPTION | DEFAULTS | DEFERRABLE | DEFERRED
+    | DEFINE | DELAY | DELAYED_DURABILITY | DELEGATED | DELETED | DESC | DESCRIBE | DESCRIPTION | DIALOG | DISABLE
+    | DISTKEY | DISTRIBUTED | DISTSTYLE | DO | DOCUMENT | DOUBLE | DYNAMIC | ELEMENTS | EMPTY | ENABLE | ENCRYPTED
+    | ENCRYPTION | ENDPOINT | ENFORCED | EQUALITY | ERROR | ESCAPE | EVENT | EXCEPTION | EXCLUDE | EXCLUDING
+    | EXPLAIN | EXPLICIT | EXTERNAL | EXTRACT | FAILOVER | FAN_IN | FAST_FORWARD | FILE | FILEGROUP | FILES
+    | FILESTREAM | FILLFACTOR | FIRST | FOLLOWING | FORCE | FORCESEEK | FORCE_FAILOVER_ALLOW_DATA_LOSS | FORMAT
+    | FORMATS | FORWARD_ONLY | FREETEXT | FREETEXTTABLE | FULLTEXT | FUNCTION | FUNCTIONS | FUTURE | GENERATED | GEO
+    | GET | GLOBAL | GOVERNOR | GRANTS | GROUPING | GROUPS | HASH | HIDDEN_KW | HISTORY | IDENTITY | IDENTITY_INSERT
+    | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING
+    | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT | INSENSITIVE | INSERTED | INSTEAD
+    | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE | JOB | JSON | JSON_ARRAY
+    | JSON_OBJECT | KEY | KEYS | KEYSET | KEYWORDS | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY
+    | LINEAR | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS
+    | LTRIM | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED
+    | MAX | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
+    | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE | NOEXPAND | NONCLUSTERED | NONE
+    | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE | NOWAIT | NO_WAIT | NULLIF | NULLS | OBJECT
+    | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE | ONLY | OPENDATASOURCE | OPENJSON | OPENQUERY
+    | OPENROWSET | OPENXML | OPTIMISTIC | OPTIMIZATION | OPTIMIZE | ORGANIZATION | OUT | OUTPUT | OVERLAY | OVERRIDE
+    | OVERWRITE | OWNER | PARALLEL | PARAMETERS | PARTIAL | PARTITION | PARTITIONED | PARTITIONS | PASSWORD | PAST
+    | PATH | PATTERN | PAUSE | PER | PERCENT | PERIOD | PERSISTED | PIPE | PIPES | POLICIES | POLICY | POOL
+    | POSITION | PRECEDING | PRECISION | PRIOR | PRIORITY | PRIVILEGES | PROC | PROCEDURE | PROCEDURES | PROPERTY
+    | PROVIDER | PUT | QUERIES | QUERY | QUEUE | QUOTED_IDENTIFIER | RAISE | RANGE | RAW | READ | READONLY
+    | READ_ONLY | READ_WRITE_FILEGROUPS | REBUILD | RECEIVE | RECLUSTER | RECOMPILE | RECURSIVE | REFRESH | REGEXP
+    | REGIONS | REINDEX | RELATIVE | RELY | REMOTE | REMOVE | RENAME | REORGANIZE | REPEAT | REPEATABLE | REPLACE
+    | REPLICA | REPLICATION | RESET | RESOURCE | RESPECT | RESTART | RESTRICT | RESULT | RESULTSET | RESUME | RETURNS
+    | REVERSE | REVERT | RM | ROLE | ROLES | ROLLUP | ROOT | ROUTE | ROW | ROWGUIDCOL | ROWS | RTRIM | RULE | SAMPLE
+    | SAVE | SCHEMA | SCHEMABINDING | SCHEMAS | SCHEME | SCOPED | SCROLL | SCROLL_LOCKS | SEARCH | SECONDARY
     | SECONDS | SECURE | SECURITY | SEED | SELF | SEMANTICKEYPHRASETABLE | SEMANTICSIMILARITYTABLE | SEND | SEQUENCE
     | SEQUENCES | SEQUENCE_NUMBER | SERVER | SERVICE | SESSION | SETS | SHARE | SHARES | SHOW | SIGNATURE | SIMILAR
-    | SIMPLE | SKIP_KW | SOME | SORTKEY | SOURCE | SPARSE | SPECIFICATION | SPLIT | STABLE | STAGE | STAGES | START
-    | STARTS | STATE | STATEMENT | STATIC | STATISTICS | STATS | STATUSONLY | STOP | STOPLIST | STORAGE | STREAM
-    | STREAMS | STRICT | SUBSCRIPTION | SUBSTRING | SUSPEND | SUSPENDED | SWAP | SWITCH | SYMMETRIC | SYNONYM
-    | SYSTEM | SYSTEM_TIME | TABLES | TAG | TAGS | TARGET | TASK | TASKS | TEMP | TEMPORARY | TERSE | TEXTIMAGE_ON
-    | TIES | TIME | TIMEOUT | TIMER | TIMESTAMP | TRAILING | TRAN | TRANSACTION | TRANSACTIONS | TRANSACTION_ID
-    | TRANSFER | TRANSIENT | TRIGGER | TRIM | TRY | TRY_CAST | TRY_CONVERT | TYPE | TYPE_WARNING | UNBOUNDED
-    | UNDEFINED | UNDROP | UNMATCHED | UNSET | UNTIL | USED | USER | USERS | VALIDATE | VALIDATION | VALUE
-    | VARIABLES | VARYING | VERBOSE | VIEW | VIEWS | VOLATILE | WAIT | WAIT_AT_LOW_PRIORITY | WAREHOUSE | WAREHOUSES
-    | WARNING | WITHIN | WITHOUT | WITHOUT_ARRAY_WRAPPER | WORK | WORKLOAD | XACT_ABORT | XML | XMLDATA
-    | XMLNAMESPACES | XMLSCHEMA | XSINIL | ZONE
+    | SIMPLE | SKIP_KW | SOME | SORT | SORTKEY | SOURCE | SPARSE | SPECIFICATION | SPLIT | STABLE | STAGE | STAGES
+    | START | STARTS | STATE | STATEMENT | STATIC | STATISTICS | STATS | STATUSONLY | STOP | STOPLIST | STORAGE
+    | STREAM | STREAMS | STRICT | SUBSCRIPTION | SUBSTRING | SUSPEND | SUSPENDED | SWAP | SWITCH | SYMMETRIC
+    | SYNONYM | SYSTEM | SYSTEM_TIME | TABLES | TAG | TAGS | TARGET | TASK | TASKS | TEMP | TEMPORARY | TERSE
+    | TEXTIMAGE_ON | TIES | TIME | TIMEOUT | TIMER | TIMESTAMP | TRAILING | TRAN | TRANSACTION | TRANSACTIONS
+    | TRANSACTION_ID | TRANSFER | TRANSIENT | TRIGGER | TRIM | TRY | TRY_CAST | TRY_CONVERT | TYPE | TYPE_WARNING
+    | UNBOUNDED | UNDEFINED | UNDROP | UNLOAD | UNMATCHED | UNSET | UNTIL | USED | USER | USERS | VACUUM | VALIDATE
+    | VALIDATION | VALUE | VARIABLES | VARYING | VERBOSE | VIEW | VIEWS | VOLATILE | WAIT | WAIT_AT_LOW_PRIORITY
+    | WAREHOUSE | WAREHOUSES | WARNING | WITHIN | WITHOUT | WITHOUT_ARRAY_WRAPPER | WORK | WORKLOAD | XACT_ABORT
+    | XML | XMLDATA | XMLNAMESPACES | XMLSCHEMA | XSINIL | YES | ZONE
     ;
 
 // ---------------------------------------------------------------------------------------------------------
@@ -650,7 +652,13 @@ tableTypes : TABLES | VIEWS | EXTERNAL TABLES | MATERIALIZED VIEWS | DYNAMIC TAB
 // ---------------------------------------------------------------------------------------------------------
 // Options: the generic shape of the many administrative commands
 
-optionClause : OPTION LPAREN genericOption ( COMMA genericOption )* RPAREN ;
+// T-SQL query hints: generic options, and the join, union and group hints whose second word is reserved
+optionClause
+    : OPTION LPAREN
+      ( genericOption | ( id | MERGE ) ( JOIN | UNION | GROUP | ORDER ) | OPTIMIZE FOR LPAREN genericOptionList RPAREN )
+      ( COMMA ( genericOption | ( id | MERGE ) ( JOIN | UNION | GROUP | ORDER ) | OPTIMIZE FOR LPAREN genericOptionList RPAREN ) )*
+      RPAREN
+    ;
 
 parenOptionList : LPAREN ( genericOption ( COMMA? genericOption )* )? RPAREN ;
 
@@ -738,7 +746,8 @@ showTasks : SHOW TERSE? TASKS likePattern? inObj? startsWith? limitRows? ;
 showTransactions : SHOW TRANSACTIONS ( IN ACCOUNT )? ;
 showUserFunctions : SHOW USER FUNCTIONS likePattern? inObj? ;
 showUsers : SHOW TERSE? USERS likePattern? startsWith? limitRows? ( FROM stringLiteral )? ;
-showVariables : SHOW VARIABLES likePattern? ;
+// SHOW VARIABLES, and the SHOW parameter of Redshift
+showVariables : SHOW VARIABLES likePattern? | SHOW id ;
 showViews : SHOW TERSE? VIEWS likePattern? inObj? startsWith? limitRows? ;
 showWarehouses : SHOW WAREHOUSES likePattern? ;
 
@@ -990,7 +999,7 @@ alterTable
       | alterSetOptions | setTags | unsetTags
       | SET LPAREN genericOptionList RPAREN
       | ( ENABLE | DISABLE ) TRIGGER ( ALL | id ( COMMA id )* )
-      | WITH ( CHECK | NOCHECK ) ( CHECK | NOCHECK ) CONSTRAINT ( ALL | id ( COMMA id )* )
+      | WITH ( CHECK | NOCHECK ) ( ( CHECK | NOCHECK ) CONSTRAINT ( ALL | id ( COMMA id )* ) | alterTableAdd )
       | ( CHECK | NOCHECK ) CONSTRAINT ( ALL | id ( COMMA id )* )
       | REBUILD alterTableIndexOptions?
       | OWNER TO id
@@ -1096,7 +1105,7 @@ tableOptions : ( WITH? LPAREN tableOption ( COMMA tableOption )* RPAREN | tableO
 
 tableOption : tableOptionElement ;
 
-tableOptionElement : genericOption | DISTSTYLE id | ( DISTKEY | SORTKEY ) LPAREN id ( COMMA id )* RPAREN | ( COMPOUND | INTERLEAVED ) SORTKEY LPAREN id ( COMMA id )* RPAREN ;
+tableOptionElement : genericOption | BACKUP ( YES | NO ) | DISTSTYLE id | ( DISTKEY | SORTKEY ) LPAREN id ( COMMA id )* RPAREN | ( COMPOUND | INTERLEAVED ) SORTKEY LPAREN id ( COMMA id )* RPAREN ;
 
 columnSetDefinition : id XML COLUMN_SET FOR ALL_SPARSE_COLUMNS ;
 
@@ -1233,7 +1242,8 @@ createExternalFunction
 
 createExternalTable
     : CREATE ( OR REPLACE )? EXTERNAL TABLE ( IF NOT EXISTS )? dotIdentifier
-      ( LPAREN externalTableColumnDeclList RPAREN )? ( PARTITION BY LPAREN id ( COMMA id )* RPAREN )?
+      ( LPAREN ( externalTableColumnDeclList | colDecl ( COMMA colDecl )* ) RPAREN )?
+      ( PARTITION BY LPAREN id ( COMMA id )* RPAREN | PARTITIONED BY LPAREN colDecl ( COMMA colDecl )* RPAREN )?
       ( WITH? LOCATION EQ STAGE_REF )? genericOptionList? ( AS queryStatement )?
     ;
 
@@ -1285,7 +1295,11 @@ createNotificationIntegration : CREATE ( OR REPLACE )? NOTIFICATION INTEGRATION 
 createPipe : CREATE ( OR REPLACE )? PIPE ( IF NOT EXISTS )? dotIdentifier genericOptionList? AS copyInto ;
 createReplicationGroup : CREATE REPLICATION GROUP ( IF NOT EXISTS )? id genericOptionList ;
 createResourceMonitor : CREATE ( OR REPLACE )? RESOURCE MONITOR id WITH? genericOptionList? ;
-createRole : CREATE ( OR REPLACE )? DATABASE? ROLE ( IF NOT EXISTS )? dotIdentifier ( AUTHORIZATION id )? withTags? ( COMMENT EQ stringLiteral )? ;
+// Redshift groups are roles here too.
+createRole
+    : CREATE ( OR REPLACE )? ( DATABASE? ROLE | GROUP ) ( IF NOT EXISTS )? dotIdentifier ( AUTHORIZATION id )? withTags?
+      ( COMMENT EQ stringLiteral )? ( WITH? genericOptionList )?
+    ;
 createRowAccessPolicy : CREATE ( OR REPLACE )? ROW ACCESS POLICY ( IF NOT EXISTS )? dotIdentifier AS LPAREN argDecl ( COMMA argDecl )* RPAREN RETURNS dataType ARROW expression genericOptionList? ;
 createSecurityIntegration : CREATE ( OR REPLACE )? SECURITY INTEGRATION ( IF NOT EXISTS )? id genericOptionList ;
 createSessionPolicy : CREATE ( OR REPLACE )? SESSION POLICY ( IF NOT EXISTS )? dotIdentifier genericOptionList? ;
@@ -1298,7 +1312,7 @@ createView
     : CREATE ( OR ( REPLACE | ALTER ) )? SECURE? RECURSIVE? ( LOCAL | GLOBAL )? ( TEMPORARY | TEMP | VOLATILE )? MATERIALIZED? VIEW ( IF NOT EXISTS )? dotIdentifier
       ( LPAREN viewCol ( COMMA viewCol )* RPAREN )?
       ( withMaskingPolicy | withRowAccessPolicy | withTags | COPY GRANTS | COMMENT EQ stringLiteral | clusterBy
-      | WITH genericOptionList )*
+      | WITH genericOptionList | tableOptionElement )*
       AS queryStatement ( WITH CHECK OPTION )? ( WITH NO SCHEMA BINDING )?
     ;
 
@@ -1316,7 +1330,8 @@ externalTableColumnDecl : id dataType AS ( expression | id ) inlineConstraint? ;
 
 externalTableColumnDeclList : externalTableColumnDecl ( COMMA externalTableColumnDecl )* ;
 
-argDecl : id dataType ( DEFAULT expression )? ;
+// Redshift functions may give the types alone.
+argDecl : id? dataType ( DEFAULT expression )? ;
 
 viewCol : id withMaskingPolicy? withTags? ( COMMENT stringLiteral )? ;
 
@@ -1410,6 +1425,7 @@ copyInto
       FROM ( dataStage | externalLocation | LPAREN queryStatement RPAREN tableAlias? | dotIdentifier )
       genericOptionList?
     | COPY dotIdentifier ( LPAREN copyColumnList RPAREN )? FROM ( stringLiteral | STAGE_REF ) genericOptionList?
+    | UNLOAD LPAREN stringLiteral RPAREN TO stringLiteral genericOptionList?    // Redshift, the reverse of COPY
     ;
 
 copyColumnList : copyColumn ( COMMA copyColumn )* ;
@@ -1496,9 +1512,10 @@ beginTxn
     | BEGIN DISTRIBUTED ( TRANSACTION | TRAN ) id?
     | {_input.LA(2) == SEMI || _input.LA(2) == EOF}? BEGIN
     | START TRANSACTION
+    | SAVE ( TRANSACTION | TRAN ) ( id | LOCAL_ID )   // a savepoint inside the transaction
     ;
 
-commit : COMMIT ( TRANSACTION | TRAN | WORK )? ( id | LOCAL_ID )? ( WITH LPAREN DELAYED_DURABILITY EQ ( ON | OFF ) RPAREN )? ;
+commit : ( COMMIT ( TRANSACTION | TRAN | WORK )? | END ( TRANSACTION | WORK ) ) ( id | LOCAL_ID )? ( WITH LPAREN DELAYED_DURABILITY EQ ( ON | OFF ) RPAREN )? ;
 
 rollback : ROLLBACK ( TRANSACTION | TRAN | WORK )? ( id | LOCAL_ID )? | ABORT ( TRANSACTION | WORK )? ;
 
@@ -1569,7 +1586,10 @@ cursorStatement
     | OPEN GLOBAL? ( id | LOCAL_ID )
     ;
 
-updateStatistics : UPDATE STATISTICS dotIdentifier ( id | LPAREN id ( COMMA id )* RPAREN )? updateStatisticsOptions? ;
+updateStatistics
+    : UPDATE STATISTICS dotIdentifier ( id | LPAREN id ( COMMA id )* RPAREN )? updateStatisticsOptions?
+    | ANALYZE COMPRESSION? dotIdentifier? ( LPAREN id ( COMMA id )* RPAREN )? genericOptionList?   // Redshift
+    ;
 
 updateStatisticsOptions : WITH updateStatisticsOption ( COMMA updateStatisticsOption )* ;
 
@@ -1597,7 +1617,11 @@ lockTable : LOCK TABLE? dotIdentifierList ( IN id MODE ( WAIT INT | NOWAIT )? )?
 
 triggerDisEn : ( ENABLE | DISABLE ) TRIGGER ( ALL | dotIdentifierList ) ON ( dotIdentifier | DATABASE | ALL SERVER ) ;
 
-dbccCommands : DBCC dbccGeneric ;
+// DBCC (T-SQL) and VACUUM (Redshift)
+dbccCommands
+    : DBCC dbccGeneric
+    | VACUUM ( FULL | SORT ONLY | DELETE ONLY | REINDEX | RECLUSTER )? dotIdentifier? ( TO INT PERCENT )? BOOST?
+    ;
 
 dbccGeneric : id ( LPAREN ( expressionList )? RPAREN )? ( WITH genericOptionList )? ;
 
@@ -1650,12 +1674,12 @@ expression
     | expression comparisonOperator expression                                               # predBinop
     | expression IS NOT? NULL                                                                # predIsNull
     | expression IS NOT? DISTINCT FROM expression                                            # predDistinct
-    | expression NOT? BETWEEN expression AND expression                                      # predBetween
+    | expression NOT? BETWEEN ( SYMMETRIC | ASYMMETRIC )? expression AND expression                                     # predBetween
     | expression NOT? IN LPAREN ( queryStatement | expressionList )? RPAREN                  # predIn
     | expression NOT? ( LIKE | ILIKE ) ( ANY | ALL | SOME ) LPAREN expressionList RPAREN ( ESCAPE expression )?  # predLikeMultiplePatterns
     | expression NOT? ( LIKE | ILIKE ) expression ( ESCAPE expression )?                     # predLikeSinglePattern
     | expression NOT? ( RLIKE | REGEXP | SIMILAR TO ) expression                             # predRLike
-    | expression BANG? TILDE expression                                                      # predRLike
+    | expression BANG? TILDE STAR? expression                                                # predRLike
     | freetextPredicate                                                                      # predFreetext
     | EXISTS LPAREN queryStatement RPAREN                                                    # predExists
     // DISTINCT and ALL before a function argument take the whole argument
@@ -1778,7 +1802,7 @@ snowflakeCreateProcedure
       ( LANGUAGE id | SECURITY id )*
     ;
 
-snowflakeProcArgDecl : id dataType ( DEFAULT expression )? ;
+snowflakeProcArgDecl : id ( IN | OUT | INOUT )? dataType ( DEFAULT expression )? ;
 
 // A Snowflake SQL procedure body on its own (the text of a $$ ... $$ body).
 snowflakeProcedureDefinition : SEMI* ( declareBlockStatement | blockStatement ) SEMI* EOF ;
