@@ -97,7 +97,8 @@ REAL            : ( [0-9]+ ( '.' [0-9]* )? | '.' [0-9]+ ) 'E' [+-]? [0-9]+ ;
 
 // Parameters
 
-DOLLAR_PARAM    : '$' [0-9]+ {config.lexDParameters}? ;
+// $1 (a positional parameter or column) and $name (a session variable)
+DOLLAR_PARAM    : '$' ( [0-9]+ | ID_START [\p{L}\p{N}_]* ) {config.lexDParameters}? ;
 QMARK           : '?' {config.lexQPlaceholders || config.lexPositionalParameters}? ;
 
 // Operators; those that only some dialects know are guarded by their flag. Where a guarded two-character

@@ -564,7 +564,7 @@ alterColumnOpts
 table : TABLE ;
 
 fullColDecl
-    : colDecl ( COLLATE id )? ( inlineConstraint | NOT? NULL | defaultValue | identityColumn | withMaskingPolicy | withTags | COMMENT stringLiteral )*
+    : colDecl ( COLLATE ( id | stringLiteral ) )? ( inlineConstraint | NOT? NULL | defaultValue | identityColumn | withMaskingPolicy | withTags | COMMENT stringLiteral )*
     ;
 
 virtualColumnDecl : id dataType AS LPAREN expression RPAREN ;
@@ -1474,13 +1474,14 @@ explain : EXPLAIN ( USING id | VERBOSE )? sql ;
 
 parallel : PARALLEL LPAREN INT RPAREN ;
 
-getDml : GET STAGE_REF stringLiteral genericOptionList? ;
+getDml : GET STAGE_REF ( stringLiteral | id COLON ( DIVIDE | id | DOT | MINUS )+ ) genericOptionList? ;
 
 openKey : OPEN ( SYMMETRIC KEY id | MASTER KEY ) DECRYPTION BY genericOptionList ;
 
 closeKey : CLOSE ( SYMMETRIC KEY id | ALL SYMMETRIC KEYS | MASTER KEY ) ;
 
-put : PUT stringLiteral STAGE_REF genericOptionList? ;
+// The local file is a quoted string or a bare file:// URL.
+put : PUT ( stringLiteral | id COLON ( DIVIDE | id | DOT | MINUS | STAR )+ ) STAGE_REF genericOptionList? ;
 
 remove : ( REMOVE | RM ) STAGE_REF ( PATTERN EQ stringLiteral )? ;
 

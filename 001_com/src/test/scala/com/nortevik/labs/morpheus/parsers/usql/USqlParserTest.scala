@@ -247,6 +247,30 @@ class USqlParserTest {
   }
 
   @Test
+  def templateMarkersStandForStatementsTablesAndExpressions(): Unit = {
+    val (tree, errors) = parse(
+      snowflake,
+      "_!Jinja0001\nSELECT _!Jinja0002, a + _!Jinja0003 FROM _!Jinja0004 s JOIN _!Jinja0005.tbl t ON s.id = t.id\n" +
+        "WHERE a = 1 _!Jinja0006 AND _!Jinja0007 b = 2;")
+    assertEquals(Nil, errors)
+    val kinds = Seq.newBuilder[String]
+    new org.antlr.v4.runtime.tree.ParseTreeWalker().walk(
+      new USqlParserBaseListener {
+        override def enterJinjaTemplate(ctx: USqlParser.JinjaTemplateContext): Unit = kinds += "statement"
+        override def enterSelectElemTempl(ctx: USqlParser.SelectElemTemplContext): Unit = kinds += "select item"
+        override def enterExprJinja(ctx: USqlParser.ExprJinjaContext): Unit = kinds += "expression"
+        override def enterTsJinja(ctx: USqlParser.TsJinjaContext): Unit = kinds += "table"
+        override def enterTsJinjaExtend(ctx: USqlParser.TsJinjaExtendContext): Unit = kinds += "schema"
+        override def enterScJinjaPost(ctx: USqlParser.ScJinjaPostContext): Unit = kinds += "after condition"
+        override def enterScJinjaPre(ctx: USqlParser.ScJinjaPreContext): Unit = kinds += "before condition"
+      },
+      tree)
+    assertEquals(
+      Seq("statement", "select item", "expression", "table", "schema", "after condition", "before condition"),
+      kinds.result())
+  }
+
+  @Test
   def otherEntryRules(): Unit = {
     val body = "DECLARE\n  t NUMBER DEFAULT 0;\nBEGIN\n  t := x * 2;\n  RETURN t;\nEND;"
     assertEquals(Nil, parse(snowflake, body, _.snowflakeProcedureDefinition())._2)
