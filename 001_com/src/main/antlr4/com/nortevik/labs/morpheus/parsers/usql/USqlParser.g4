@@ -91,7 +91,11 @@ niladicFunctions
     | LOCALTIMESTAMP | USER
     ;
 
-standardFunction : funcId LPAREN ( expression ( COMMA expression )* )? RPAREN ;
+// The second form takes a condition as the first argument, as in COUNT_IF(a > 0 AND b > 0).
+standardFunction
+    : funcId LPAREN ( expression ( COMMA expression )* )? RPAREN
+    | funcId LPAREN searchCondition ( COMMA expression )* RPAREN
+    ;
 
 funcId
     : id ( DOT id )*
@@ -235,10 +239,12 @@ selectList : selectListElem ( COMMA selectListElem )* ;
 
 selectElemTempl : JINJA_REF asAlias? ;
 
+// alias = expression is T-SQL; elsewhere a = b in a select list is a comparison.
 expressionElem
-    : columnAlias EQ expression
+    : {config.dialect == Dialects.TSQL}? columnAlias EQ expression
     | LOCAL_ID ( assignmentOperator | EQ ) expression
     | expression asAlias?
+    | searchCondition asAlias?
     ;
 
 selectListElem
@@ -1353,7 +1359,8 @@ databaseFileSpec : PRIMARY? LPAREN genericOptionList RPAREN | FILEGROUP id gener
 
 createTableAs
     : CREATE ( OR REPLACE )? ( LOCAL | GLOBAL )? ( TEMPORARY | TEMP | TRANSIENT | VOLATILE )? TABLE ( IF NOT EXISTS )? dotIdentifier
-      ( LPAREN columnListWithComment RPAREN )? ( clusterBy | tableOptions | COPY GRANTS | COMMENT EQ stringLiteral )*
+      ( LPAREN ( columnListWithComment | colDecl ( COMMA colDecl )* ) RPAREN )?
+      ( clusterBy | tableOptions | COPY GRANTS | COMMENT EQ stringLiteral )*
       AS ( queryStatement | LPAREN queryStatement RPAREN )
     ;
 
