@@ -386,7 +386,11 @@ groupingSetsItem
     | expression
     ;
 
-intoClause : INTO TEMPORARY? TABLE? dotIdentifier ;
+// SELECT INTO a new table, or (Snowflake scripting) into :variables
+intoClause
+    : INTO TEMPORARY? TABLE? dotIdentifier
+    | INTO COLON id ( COMMA COLON id )*
+    ;
 
 fromClause : FROM tableSources ;
 
