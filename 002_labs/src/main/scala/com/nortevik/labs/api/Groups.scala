@@ -29,7 +29,7 @@ object GroupsList extends ApiList[Group] {
     // "?filter=displayName+eq+a+or+displayName+eq+b". The name list must be non-empty, since
     // reduce throws on an empty list.
     val permPath = if (hasFilters) {
-      "?filter=" + filters.map(u => s"displayName+eq+${u}").reduce(_ + "+or+" + _)
+      "?filter=" + filters.map(u => s"displayName+eq+${java.net.URLEncoder.encode(u, "UTF-8")}").reduce(_ + "+or+" + _)
     } else {
       ""
     }

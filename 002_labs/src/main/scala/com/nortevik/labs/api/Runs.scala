@@ -79,7 +79,7 @@ case class RunState(
   @JsonProperty("life_cycle_state") life_cycle_state: String,
   @JsonProperty("result_state") result_state: String,
   @JsonProperty("state_message") state_message: String,
-  @JsonProperty("user_cancelled_or_timedout") job_id: Boolean
+  @JsonProperty("user_cancelled_or_timedout") user_cancelled_or_timedout: Boolean
 )
 
 @JsonIgnoreProperties(ignoreUnknown = true)

@@ -28,10 +28,11 @@ object UsersList extends ApiList[User] {
       if (hasFilters)
         "?filter=" +
           filters
-            .map(u => s"userName+eq+${u}")
+            .map(u => s"userName+eq+${java.net.URLEncoder.encode(u, "UTF-8")}")
             .reduce((l, r) => s"${l}+or+${r}")
       else ""
-    getUsers(apiClient, permPath)
+    // A displayName filter on users lands in groupNames and is not sent, so it is applied here.
+    getUsers(apiClient, permPath).filter(u => partition.filterBy.flatMap(_.groupNames).forall(_.contains(u.displayName)))
   }
 
   def getUsers(apiClient: ApiClient, path: String): Iterator[User] = {

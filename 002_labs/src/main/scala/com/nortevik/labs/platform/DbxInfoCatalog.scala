@@ -41,14 +41,14 @@ class DbxInfoCatalog extends CatalogPlugin with TableCatalog {
   }
 
   override def alterTable(ident: Identifier, changes: TableChange*): Table = {
-    throw new UnsupportedOperationException("create table in this catalog is not supported")
+    throw new UnsupportedOperationException("alter table in this catalog is not supported")
   }
 
   override def dropTable(ident: Identifier): Boolean = {
-    throw new UnsupportedOperationException("create table in this catalog is not supported")
+    throw new UnsupportedOperationException("drop table in this catalog is not supported")
   }
 
   override def renameTable(oldIdent: Identifier, newIdent: Identifier): Unit = {
-    throw new UnsupportedOperationException("create table in this catalog is not supported")
+    throw new UnsupportedOperationException("rename table in this catalog is not supported")
   }
 }

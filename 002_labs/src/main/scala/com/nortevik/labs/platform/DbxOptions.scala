@@ -26,8 +26,8 @@ class DbxOptions(val parameters: Map[String, String], ctxHost: Option[String], c
    */
   val spark: Option[SparkSession] = SparkSession.getActiveSession
   /**
-   * The default is computed before the option is checked. With no context host, an active session
-   * is needed, and its conf must set the key even if "host" is given. Otherwise `get` throws.
+   * The default is computed only when the option is absent. With no context host, an active
+   * session is then needed, and its conf must set the key. Otherwise `get` throws.
    */
   val host: String = getString(HOST, ctxHost.getOrElse(spark.get.conf.get("spark.databricks.information_schema.host")))
   val user: String = getString(USERNAME, null)
@@ -47,7 +47,7 @@ class DbxOptions(val parameters: Map[String, String], ctxHost: Option[String], c
    */
   val apiClient = api.ApiClient(host, token)
 
-  private def getString(key: String, default: String): String = {
+  private def getString(key: String, default: => String): String = {
     if (parameters.contains(key)) {
       parameters(key)
     } else {

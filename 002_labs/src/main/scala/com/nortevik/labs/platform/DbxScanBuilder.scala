@@ -3,7 +3,7 @@ package com.nortevik.labs.platform
 import com.nortevik.labs.api._
 import org.apache.log4j.Logger
 import org.apache.spark.sql.connector.read._
-import org.apache.spark.sql.sources.Filter
+import org.apache.spark.sql.sources.{Filter, GreaterThan, LessThan}
 import org.apache.spark.sql.types.StructType
 
 import scala.collection.mutable.ArrayBuffer
@@ -54,8 +54,8 @@ class DbxScanBuilder(var schema: StructType, options: DbxOptions) extends ScanBu
     // the same answer when repeated.
     log.debug(s"pushing filters - ${filters.filter(f => fbg.convFilter(f)).mkString}")
     // Filters that convFilter rejects go back to Spark for post-scan evaluation and are also
-    // recorded in pushDownFilters.
-    val pushedFilters = filters.filter(f => ! fbg.convFilter(f))
+    // recorded in pushDownFilters. Strict > and < are pushed as inclusive bounds, so they go back too.
+    val pushedFilters = filters.filter(f => ! fbg.convFilter(f) || f.isInstanceOf[GreaterThan] || f.isInstanceOf[LessThan])
     pushDownFilters.appendAll(pushedFilters)
 
     // Return filters that need to be evaluated after scanning.
