@@ -27,6 +27,7 @@ class DbxSourceTest {
       .config(confKeys(0), s"http://127.0.0.1:${server.port}/").config(confKeys(1), token)
       .config("spark.sql.catalog.dbx_info", "com.nortevik.labs.platform.DbxInfoCatalog")
       .getOrCreate()
+    spark.sparkContext.setLogLevel("WARN")
   }
 
   @AfterAll def stop(): Unit = {

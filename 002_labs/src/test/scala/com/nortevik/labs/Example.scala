@@ -15,13 +15,14 @@ object Example {
       .config("spark.databricks.information_schema.token", args(1))
       .config("spark.sql.catalog.dbx_info", "com.nortevik.labs.platform.DbxInfoCatalog")
       .getOrCreate()
+    spark.sparkContext.setLogLevel("WARN")
     spark.experimental.extraOptimizations = Seq(MultiplyOptimizationRule)
     def dbx(obj: String) = spark.read.format("dbx").option("object", obj).option("loglevel", "warn").load()
 
     for (obj <- DbxOptions.OBJECT_TYPE_MAP.keys.toSeq.sorted) {
       val df = dbx(obj)
-      println(s"== $obj: ${df.schema.size} columns")
-      df.show(3, 40)
+      println(s"== $obj: ${df.count()} rows, ${df.schema.size} columns")
+      df.selectExpr(df.columns.take(4).toSeq: _*).show(20, 30)
     }
     dbx("user").where("userName = 'ana@example.com'").select("id", "userName", "displayName").show()
     dbx("group").where("displayName = 'data engineers'").select("id", "displayName").show()
