@@ -31,7 +31,7 @@ object Dialect {
   val snowflake: Dialect = {
     // One configuration instance goes to both the coordinator and the Dialect, so they share a
     // single recognizer setup.
-    val config = SnowflakeConfiguration()
+    val config = new SnowflakeConfiguration()
     Dialect(
       "snowflake",
       config,
@@ -70,7 +70,7 @@ object Dialect {
    * against one shared grammar.
    */
   val tsql: Dialect = {
-    val config = TSqlConfiguration()
+    val config = new TSqlConfiguration()
     Dialect(
       "tsql",
       config,
@@ -102,7 +102,7 @@ object Dialect {
    * dialects run for it.
    */
   val redshift: Dialect = {
-    val config = RedshiftConfiguration()
+    val config = new RedshiftConfiguration()
     Dialect(
       "redshift",
       config,
