@@ -11,12 +11,9 @@ import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConst
  */
 case class PositionColumnsConverter() extends Rule[LogicalPlan] with TransformationConstructors {
   override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown {
-    case p: Project if hasPosition(p) => p.transformExpressionsUp(resolve(columnsOf(p.input)))
-    case f: Filter if hasPosition(f) => f.transformExpressionsUp(resolve(columnsOf(f.input)))
+    case p: Project => p.transformExpressionsUp(resolve(columnsOf(p.input)))
+    case f: Filter => f.transformExpressionsUp(resolve(columnsOf(f.input)))
   }
-
-  private def hasPosition(plan: LogicalPlan): Boolean =
-    plan.expressions.exists(_.find(_.isInstanceOf[Position]).isDefined)
 
   private def resolve(columns: Option[Seq[Id]]): PartialFunction[Expression, Transformation[Expression]] = {
     case Position(index) =>

@@ -1,0 +1,60 @@
+package com.nortevik.labs.morpheus.transform.rules.tsql
+
+import com.nortevik.labs.morpheus.intermediate._
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+
+class TSqlRewritesTest extends IRTesting {
+
+  private val t = NamedTable(Id("t"))
+  private def call(name: String, args: Expression*) = CallFunction(name, args)
+
+  @Test
+  def rewriteAddAsConcat(): Unit = {
+    def plan(e: Expression) = Project(t, Seq(e))
+    assertEquals(
+      plan(call("CONCAT", call("CONCAT", Id("a"), StringLiteral("-")), Id("b"))),
+      value(RewriteAddAsConcat()(plan(Add(Add(Id("a"), StringLiteral("-")), Id("b"))))))
+    assertEquals(
+      plan(Add(Id("a"), Cast(Id("b"), IntegerType))),
+      value(RewriteAddAsConcat()(plan(Add(Id("a"), Cast(Id("b"), IntegerType))))))
+  }
+
+  @Test
+  def topPercentToLimitSubquery(): Unit = {
+    val query = Project(t, Seq(Id("a")))
+    val count = call("CEILING", Divide(Multiply(call("COUNT", Literal(1)), Literal(10)), Literal(100)))
+    assertEquals(
+      Limit(query, ScalarSubquery(Project(query, Seq(count)))),
+      value(TopPercentToLimitSubquery()(TopPercent(query, Literal(10)))))
+    assertTrue(value(TopPercentToLimitSubquery()(TopPercent(query, Literal(10), with_ties = true))).isInstanceOf[UnresolvedRelation])
+  }
+
+  @Test
+  def trapInsertDefaultsAction(): Unit = {
+    val update = UpdateAction(None, Seq(Assign(Id("a"), Literal(1))))
+    val merge = MergeIntoTable(t, NamedTable(Id("s")), Equals(Id("a"), Id("b")), Seq(update))
+    assertEquals(merge, value(TrapInsertDefaultsAction(merge)))
+    assertTrue(
+      value(TrapInsertDefaultsAction(merge.copy(notMatchedActions = Seq(InsertDefaultsAction(None)))))
+        .isInstanceOf[UnresolvedRelation])
+  }
+
+  @Test
+  def dealiasNamedWindows(): Unit = {
+    val order = Seq(SortOrder(Id("b")))
+    val sum = call("SUM", Id("x"))
+    val plan = NamedWindows(
+      Map(Id("W") -> Window(Literal.Null, Seq(Id("a")), order)),
+      Project(
+        t,
+        Seq(
+          Window(sum, window_name = Some(Id("w"))),
+          Window(sum, sort_order = Seq(SortOrder(Id("c"))), window_name = Some(Id("w"))),
+          Window(sum, window_name = Some(Id("v"))))))
+    val Project(_, Seq(plain, refined, undefined), _) = value(DealiasNamedWindows(plan))
+    assertEquals(Window(sum, Seq(Id("a")), order), plain)
+    assertEquals(Window(sum, Seq(Id("a")), Seq(SortOrder(Id("c")))), refined)
+    assertTrue(undefined.isInstanceOf[UnresolvedExpression])
+  }
+}
