@@ -50,7 +50,7 @@ class CallMappersTest extends IRTesting {
     call("ARRAY_CONTAINS", a, b) -> call("ARRAY_CONTAINS", b, a),
     call("ARRAY_SLICE", a, Literal(1), Literal(3)) -> call("SLICE", a, Add(Literal(1), Literal(1)), Subtract(Literal(3), Literal(1))),
     call("OBJECT_CONSTRUCT", StringLiteral("k"), a) -> call("NAMED_STRUCT", StringLiteral("k"), a),
-    call("LISTAGG", a, StringLiteral(",")) -> call("ARRAY_JOIN", call("ARRAY_AGG", a), StringLiteral(",")),
+    call("LISTAGG", a, StringLiteral(",")) -> call("ARRAY_JOIN", call("ARRAY_AGG", Cast(a, StringType)), StringLiteral(",")),
     call("BOOLAND_AGG", a) -> call("BOOL_AND", a))
 
   @Test
@@ -80,7 +80,7 @@ class CallMappersTest extends IRTesting {
   @Test
   def tsqlAggregatesAndMath(): Unit = check(
     tsql,
-    call("STRING_AGG", a, StringLiteral(",")) -> call("ARRAY_JOIN", call("ARRAY_AGG", a), StringLiteral(",")),
+    call("STRING_AGG", a, StringLiteral(",")) -> call("ARRAY_JOIN", call("ARRAY_AGG", Cast(a, StringType)), StringLiteral(",")),
     call("COUNT_BIG", a) -> call("COUNT", a),
     call("STDEVP", a) -> call("STDDEV_POP", a),
     call("LOG", a, Literal(2)) -> call("LOG", Literal(2), a),
@@ -88,5 +88,5 @@ class CallMappersTest extends IRTesting {
 
   @Test
   def tsqlUnsupported(): Unit =
-    unresolved(tsql, call("SCOPE_IDENTITY"), call("DATEADD", Id("nanosecond"), Literal(1), d))
+    unresolved(tsql, call("SCOPE_IDENTITY"), call("DATEADD", Id("nanosecond"), Literal(1), d), call("DATEPART", Id("ms"), d))
 }

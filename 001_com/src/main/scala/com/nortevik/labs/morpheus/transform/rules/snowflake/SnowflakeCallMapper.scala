@@ -62,8 +62,9 @@ case class SnowflakeCallMapper() extends CallMapper with TransformationConstruct
       fn("NAMED_STRUCT", args: _*)
     case ("OBJECT_CONSTRUCT", _) => unsupported("OBJECT_CONSTRUCT", "keys must be string literals to build a struct")
     // aggregates
-    case ("LISTAGG", Seq(value)) => fn("ARRAY_JOIN", fn("ARRAY_AGG", value), StringLiteral(""))
-    case ("LISTAGG", Seq(value, separator)) => fn("ARRAY_JOIN", fn("ARRAY_AGG", value), separator)
+    // ARRAY_JOIN joins strings, and LISTAGG converts its values to strings
+    case ("LISTAGG", Seq(value)) => fn("ARRAY_JOIN", fn("ARRAY_AGG", Cast(value, StringType)), StringLiteral(""))
+    case ("LISTAGG", Seq(value, separator)) => fn("ARRAY_JOIN", fn("ARRAY_AGG", Cast(value, StringType)), separator)
     case ("BOOLAND_AGG", Seq(x)) => fn("BOOL_AND", x)
     case ("BOOLOR_AGG", Seq(x)) => fn("BOOL_OR", x)
     case ("HLL", args) => fn("APPROX_COUNT_DISTINCT", args: _*)

@@ -45,7 +45,7 @@ case class TSqlCallMapper() extends CallMapper with TransformationConstructors {
     case ("DATALENGTH", Seq(s)) => fn("OCTET_LENGTH", s)
     case ("REPLICATE", Seq(s, n)) => fn("REPEAT", s, n)
     case ("STUFF", Seq(s, start, length, replacement)) => fn("OVERLAY", s, replacement, start, length)
-    case ("STRING_AGG", Seq(value, separator)) => fn("ARRAY_JOIN", fn("ARRAY_AGG", value), separator)
+    case ("STRING_AGG", Seq(value, separator)) => fn("ARRAY_JOIN", fn("ARRAY_AGG", Cast(value, StringType)), separator)
     case ("NEWID", Seq()) => fn("UUID")
     // conversion and JSON
     case ("JSON_VALUE" | "JSON_QUERY", Seq(json, path)) => fn("GET_JSON_OBJECT", json, path)
@@ -69,6 +69,9 @@ case class TSqlCallMapper() extends CallMapper with TransformationConstructors {
   private def datePart(part: Id, d: Expression): Expression = part match {
     // With the default DATEFIRST, T-SQL numbers Sunday 1 to Saturday 7, like DAYOFWEEK
     case Id("WEEKDAY", _) => fn("DAYOFWEEK", d)
+    case Id("DAYOFYEAR", _) => fn("DATE_PART", StringLiteral("DOY"), d)
+    // DATE_PART gives SECOND with its fraction, and no field of its own for these
+    case Id(p @ ("MILLISECOND" | "MICROSECOND"), _) => unsupported("DATEPART", s"date part $p has no DATE_PART field")
     case Id(p, _) => fn("DATE_PART", StringLiteral(p), d)
   }
 
