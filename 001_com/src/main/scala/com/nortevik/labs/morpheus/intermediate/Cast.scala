@@ -1,4 +1,3 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/** `CAST(expr AS dataType)`, also written `expr::dataType`. */
-case class Cast(expr: Expression, override val dataType: DataType) extends Expression
+case class Cast(expression: Expression, override val dataType: DataType) extends Expression

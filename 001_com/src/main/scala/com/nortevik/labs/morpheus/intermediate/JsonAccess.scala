@@ -1,9 +1,6 @@
 package com.nortevik.labs.morpheus.intermediate
 
 /**
- * A path into a semi-structured value, `json:a.b[0]`. Each path element is an Id (a field) or an expression giving an
- * array index.
+ * json:path, a field or element inside a JSON string or variant: names for keys, integer literals for indexes.
  */
-case class JsonAccess(json: Expression, path: Seq[Expression]) extends Expression {
-  override def dataType: DataType = VariantType
-}
+case class JsonAccess(json: Expression, path: Seq[Expression]) extends Expression

@@ -1,4 +1,6 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/** A query with a WINDOW clause: `window_expressions` maps each window name to its definition. */
-case class NamedWindows(window_expressions: Map[Id, Window], child: LogicalPlan) extends UnaryNode
+/** input WINDOW name AS (definition), ...: the windows its WindowReferences name. */
+case class NamedWindows(windowDefinitions: Map[Id, Window], input: LogicalPlan) extends UnaryNode {
+  override def child: LogicalPlan = input
+}

@@ -1,3 +1,5 @@
 package com.nortevik.labs.morpheus.intermediate
 
-case class Offset(child: LogicalPlan, expr: Expression) extends UnaryNode
+case class Offset(input: LogicalPlan, offset: Expression) extends UnaryNode {
+  override def child: LogicalPlan = input
+}

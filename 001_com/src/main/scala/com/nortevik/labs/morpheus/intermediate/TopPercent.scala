@@ -1,4 +1,6 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/** T-SQL `SELECT TOP (percentage) PERCENT [WITH TIES] ...` over the query `child`. */
-case class TopPercent(child: LogicalPlan, percentage: Expression, with_ties: Boolean = false) extends UnaryNode
+/** T-SQL SELECT TOP (percentage) PERCENT [WITH TIES] over the query input. */
+case class TopPercent(input: LogicalPlan, percentage: Expression, withTies: Boolean = false) extends UnaryNode {
+  override def child: LogicalPlan = input
+}

@@ -1,6 +1,8 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/** `UPDATE target SET set [FROM source] [WHERE where]`. */
+/**
+ * UPDATE target SET set [FROM source] [WHERE where].
+ */
 case class UpdateTable(
     target: LogicalPlan,
     source: Option[LogicalPlan],

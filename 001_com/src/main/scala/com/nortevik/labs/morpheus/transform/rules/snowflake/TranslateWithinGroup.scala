@@ -32,8 +32,8 @@ class TranslateWithinGroup extends Rule[LogicalPlan] with TransformationConstruc
           CallFunction("ARRAY_JOIN", arr +: separator))
       case ("PERCENTILE_CONT", Seq(fraction)) =>
         order match {
-          case Seq(SortOrder(key, Descending, _)) => CallFunction("PERCENTILE", Seq(key, Subtract(Literal(1), fraction)))
-          case Seq(SortOrder(key, _, _)) => CallFunction("PERCENTILE", Seq(key, fraction))
+          case Seq(SortOrder(key, false, _)) => CallFunction("PERCENTILE", Seq(key, Subtract(Literal(1), fraction)))
+          case Seq(SortOrder(key, true, _)) => CallFunction("PERCENTILE", Seq(key, fraction))
           case _ => unsupported(name)
         }
       case ("PERCENTILE_DISC", _) => WithinGroup(CallFunction(name, args), order)
@@ -42,22 +42,19 @@ class TranslateWithinGroup extends Rule[LogicalPlan] with TransformationConstruc
 
   /** The values ordered by the keys, when every key sorts the same way. */
   private def sorted(value: Expression, order: Seq[SortOrder]): Option[Expression] = {
-    val descending = order.map(_.direction == Descending).distinct
-    if (order.isEmpty || descending.size > 1) {
+    val ascending = order.map(_.ascending).distinct
+    if (order.isEmpty || ascending.size > 1) {
       None
     } else {
-      val fields = order.zipWithIndex.flatMap { case (SortOrder(key, direction, nulls), i) =>
-        val nullsLast = nulls match {
-          case NullsLast => true
-          case NullsFirst => false
-          case SortNullsUnspecified => direction != Descending
-        }
+      val fields = order.zipWithIndex.flatMap { case (SortOrder(key, asc, nullsFirst), i) =>
+        // Snowflake puts NULLs last ascending and first descending unless told otherwise
+        val nullsLast = nullsFirst.fold(asc)(!_)
         // false sorts before true: ascending, `k IS NULL` puts the NULL keys last; descending, first
-        val nullFlag = if (nullsLast == (direction != Descending)) IsNull(key) else IsNotNull(key)
+        val nullFlag = if (nullsLast == asc) IsNull(key) else IsNotNull(key)
         Seq(StringLiteral(s"n$i"), nullFlag, StringLiteral(s"k$i"), key)
       }
       val structs = CallFunction("ARRAY_AGG", Seq(CallFunction("NAMED_STRUCT", fields :+ StringLiteral("value") :+ value)))
-      Some(Dot(CallFunction("SORT_ARRAY", Seq(structs, Literal(!descending.head, BooleanType))), Id("value")))
+      Some(Dot(CallFunction("SORT_ARRAY", Seq(structs, Literal(ascending.head, BooleanType))), Id("value")))
     }
   }
 

@@ -10,23 +10,22 @@ import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConst
  */
 object DealiasNamedWindows extends Rule[LogicalPlan] with TransformationConstructors {
   override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown {
-    case NamedWindows(definitions, child) =>
-      child transformUp { case p =>
-        p.transformExpressionsUp { case w @ Window(_, _, _, Some(name)) => ok(inline(w, name, definitions)) }
+    case NamedWindows(definitions, input) =>
+      input transformUp { case p =>
+        p.transformExpressionsUp { case ref: WindowReference => ok(inline(ref, definitions)) }
       }
   }
 
-  private def inline(ref: Window, name: Id, definitions: Map[Id, Window]): Expression =
-    definitions.collectFirst { case (n, definition) if LocalName.sameAs(n, name) => definition } match {
+  private def inline(ref: WindowReference, definitions: Map[Id, Window]): Expression =
+    definitions.collectFirst { case (n, definition) if LocalName.sameAs(n, ref.windowName) => definition } match {
       case Some(definition) =>
-        Window(
-          ref.window_function,
-          definition.partition_spec,
-          if (ref.sort_order.nonEmpty) ref.sort_order else definition.sort_order)
+        definition.copy(
+          windowFunction = ref.windowFunction,
+          sortOrder = if (ref.sortOrder.nonEmpty) ref.sortOrder else definition.sortOrder)
       case None =>
         UnresolvedExpression(
-          s"OVER ${name.id}",
-          s"Window ${name.id} is not defined in the WINDOW clause of its query",
+          s"OVER ${ref.windowName.id}",
+          s"Window ${ref.windowName.id} is not defined in the WINDOW clause of its query",
           ruleStatus = UnsupportedStatus.Untranslatable)
     }
 }

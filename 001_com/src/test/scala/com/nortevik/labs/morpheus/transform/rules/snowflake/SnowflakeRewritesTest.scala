@@ -71,12 +71,12 @@ class SnowflakeRewritesTest extends IRTesting {
     // descending with NULLS LAST: the flag k IS NOT NULL sorts NULL keys after the others
     assertEquals(
       plan(call("ARRAY_COMPACT", sortedX)),
-      value(new TranslateWithinGroup()(plan(WithinGroup(call("ARRAY_AGG", Id("x")), Seq(SortOrder(k, Descending, NullsLast)))))))
+      value(new TranslateWithinGroup()(plan(WithinGroup(call("ARRAY_AGG", Id("x")), Seq(SortOrder(k, ascending = false, nullsFirst = Some(false))))))))
     assertEquals(
       plan(call("PERCENTILE", k, Subtract(Literal(1), Literal("0.25")))),
-      value(new TranslateWithinGroup()(plan(WithinGroup(call("PERCENTILE_CONT", Literal("0.25")), Seq(SortOrder(k, Descending)))))))
+      value(new TranslateWithinGroup()(plan(WithinGroup(call("PERCENTILE_CONT", Literal("0.25")), Seq(SortOrder(k, ascending = false)))))))
     val Project(_, Seq(mixed), _) = value(new TranslateWithinGroup()(
-      plan(WithinGroup(call("LISTAGG", Id("x")), Seq(SortOrder(k, Ascending), SortOrder(Id("j"), Descending))))))
+      plan(WithinGroup(call("LISTAGG", Id("x")), Seq(SortOrder(k), SortOrder(Id("j"), ascending = false))))))
     assertTrue(unresolved(mixed))
   }
 

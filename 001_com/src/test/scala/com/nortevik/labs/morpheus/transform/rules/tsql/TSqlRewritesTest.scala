@@ -27,7 +27,7 @@ class TSqlRewritesTest extends IRTesting {
     assertEquals(
       Limit(query, ScalarSubquery(Project(query, Seq(count)))),
       value(TopPercentToLimitSubquery()(TopPercent(query, Literal(10)))))
-    assertTrue(value(TopPercentToLimitSubquery()(TopPercent(query, Literal(10), with_ties = true))).isInstanceOf[UnresolvedRelation])
+    assertTrue(value(TopPercentToLimitSubquery()(TopPercent(query, Literal(10), withTies = true))).isInstanceOf[UnresolvedRelation])
   }
 
   @Test
@@ -44,17 +44,15 @@ class TSqlRewritesTest extends IRTesting {
   def dealiasNamedWindows(): Unit = {
     val order = Seq(SortOrder(Id("b")))
     val sum = call("SUM", Id("x"))
+    val frame = Some(WindowFrame(RowsFrame, UnboundedPreceding, CurrentRow))
     val plan = NamedWindows(
-      Map(Id("W") -> Window(Literal.Null, Seq(Id("a")), order)),
+      Map(Id("W") -> Window(Literal.Null, Seq(Id("a")), order, frame)),
       Project(
         t,
-        Seq(
-          Window(sum, window_name = Some(Id("w"))),
-          Window(sum, sort_order = Seq(SortOrder(Id("c"))), window_name = Some(Id("w"))),
-          Window(sum, window_name = Some(Id("v"))))))
+        Seq(WindowReference(sum, Id("w")), WindowReference(sum, Id("w"), Seq(SortOrder(Id("c")))), WindowReference(sum, Id("v")))))
     val Project(_, Seq(plain, refined, undefined), _) = value(DealiasNamedWindows(plan))
-    assertEquals(Window(sum, Seq(Id("a")), order), plain)
-    assertEquals(Window(sum, Seq(Id("a")), Seq(SortOrder(Id("c")))), refined)
+    assertEquals(Window(sum, Seq(Id("a")), order, frame), plain)
+    assertEquals(Window(sum, Seq(Id("a")), Seq(SortOrder(Id("c"))), frame), refined)
     assertTrue(undefined.isInstanceOf[UnresolvedExpression])
   }
 }
