@@ -275,7 +275,7 @@ tableSourceItem
     | derivedTable tableAlias?                                                          # tsDerivedTable
     | LATERAL? LPAREN queryStatement RPAREN tableAlias?                                 # tsSubquery
     | LPAREN tableSource RPAREN tableAlias?                                             # tsParenthesis
-    | tableValueConstructor tableAlias?                                                 # tsValues
+    | valuesTable tableAlias?                                                           # tsValues
     | rowsetFunction tableAlias?                                                        # tsRowsetFunction
     | openJson tableAlias?                                                              # tsOpenJson
     | openXml tableAlias?                                                               # tsOpenXml
@@ -311,7 +311,7 @@ priorList : priorItem ( COMMA priorItem )* ;
 
 priorItem : id EQ ( PRIOR id | expression ) ;
 
-changes : CHANGES LPAREN INFORMATION ASSOC ( DEFAULT | APPEND_ONLY ) RPAREN atBefore end? ;
+changes : CHANGES LPAREN INFORMATION ASSOC defaultAppendOnly RPAREN atBefore end? ;
 
 defaultAppendOnly : DEFAULT | APPEND_ONLY ;
 
@@ -636,7 +636,7 @@ tableConstraint
     : ( CONSTRAINT id )?
       ( ( PRIMARY KEY | UNIQUE ) ( CLUSTERED | NONCLUSTERED )? LPAREN dotIdentifierListWithOrder RPAREN primaryKeyOptions
       | FOREIGN KEY LPAREN fullColumnNameList RPAREN REFERENCES dotIdentifier ( LPAREN fullColumnNameList RPAREN )? foreignKeyOptions
-      | CONNECTION LPAREN connectionNode ( COMMA connectionNode )* RPAREN onDelete?
+      | CONNECTION LPAREN connectionNode ( COMMA connectionNode )* RPAREN onAction?
       | DEFAULT expression FOR id ( WITH VALUES )?
       | checkConstraint
       )
@@ -780,7 +780,7 @@ objectType
 describeCommands : ( DESCRIBE | DESC ) ( objectType | RESULT )? ( dotIdentifier | stringLiteral ) ( LPAREN dataTypeList? RPAREN )? ( TYPE EQ id )? ;
 
 useCommands
-    : USE ( WAREHOUSE | DATABASE | SCHEMA | ROLE | SECONDARY ROLES )? ( dotIdentifier | ALL | NONE )
+    : USE ( WAREHOUSE | DATABASE | SCHEMA | ROLE | SECONDARY ROLES )? ( dotIdentifierOrIdent | ALL | NONE )
     ;
 
 // ---------------------------------------------------------------------------------------------------------
@@ -928,7 +928,7 @@ alterAssembly : ALTER ASSEMBLY id genericOptionList? ;
 
 alterIndex
     : ALTER INDEX ( id | ALL ) ON dotIdentifier
-      ( DISABLE | REBUILD ( PARTITION EQ ( ALL | INT ) )? alterTableIndexOptions? | REORGANIZE ( PARTITION EQ INT )? alterTableIndexOptions?
+      ( DISABLE | REBUILD ( PARTITION EQ ( ALL | INT ) )? alterTableIndexOptions? onPartitions? | REORGANIZE ( PARTITION EQ INT )? alterTableIndexOptions?
       | SET parenOptionList | RESUME genericOptionList? | PAUSE | ABORT )
     ;
 
@@ -958,7 +958,7 @@ alterExternalTable
       | DROP PARTITION LOCATION stringLiteral )
     ;
 
-alterFailoverGroup : ALTER FAILOVER GROUP ( IF EXISTS )? id genericOptionList ;
+alterFailoverGroup : ALTER FAILOVER GROUP ( IF EXISTS )? id alterOptions ;
 alterFileFormat : ALTER FILE FORMAT ( IF EXISTS )? dotIdentifier ( RENAME TO dotIdentifier | alterSetOptions ) ;
 
 alterFunction : ALTER FUNCTION ( IF EXISTS )? dotIdentifier argTypes ( RENAME TO dotIdentifier | alterSetOptions | setTags | unsetTags ) ;
@@ -969,7 +969,7 @@ alterMaterializedView : ALTER MATERIALIZED VIEW dotIdentifier ( RENAME TO dotIde
 alterNetworkPolicy : ALTER NETWORK POLICY ( IF EXISTS )? id ( alterSetOptions | RENAME TO id | setTags | unsetTags ) ;
 alterNotificationIntegration : ALTER NOTIFICATION? INTEGRATION ( IF EXISTS )? id ( alterSetOptions | setTags | unsetTags ) ;
 alterPipe : ALTER PIPE ( IF EXISTS )? dotIdentifier ( alterSetOptions | setTags | unsetTags | REFRESH genericOptionList? ) ;
-alterReplicationGroup : ALTER REPLICATION GROUP ( IF EXISTS )? id genericOptionList ;
+alterReplicationGroup : ALTER REPLICATION GROUP ( IF EXISTS )? id alterOptions ;
 alterResourceMonitor : ALTER RESOURCE MONITOR ( IF EXISTS )? id ( alterSetOptions | genericOptionList ) ;
 alterRole : ALTER ROLE ( IF EXISTS )? id ( RENAME TO id | alterSetOptions | setTags | unsetTags ) ;
 alterRowAccessPolicy : ALTER ROW ACCESS POLICY ( IF EXISTS )? dotIdentifier ( SET BODY ARROW expression | RENAME TO dotIdentifier | alterSetOptions | setTags | unsetTags ) ;
@@ -1107,7 +1107,7 @@ queueAction
     | MOVE TO ( id | DEFAULT )
     ;
 
-switchPartition : SWITCH ( PARTITION expression )? TO dotIdentifier ( PARTITION expression )? ( WITH parenOptionList )? ;
+switchPartition : SWITCH ( PARTITION expression )? TO dotIdentifier ( PARTITION expression )? ( WITH LPAREN lowPriorityLockWait RPAREN )? ;
 
 lowPriorityLockWait : WAIT_AT_LOW_PRIORITY LPAREN genericOptionList RPAREN ;
 
@@ -1165,7 +1165,7 @@ createOrAlterTrigger
 createIndex
     : CREATE UNIQUE? ( CLUSTERED | NONCLUSTERED )? COLUMNSTORE? INDEX id ON dotIdentifier
       ( LPAREN dotIdentifierListWithOrder RPAREN )? ( INCLUDE LPAREN fullColumnNameList RPAREN )? whereClause?
-      createTableIndexOptions? onPartitionOrFilegroup?
+      ( WITH LPAREN buildIndexOptions RPAREN )? onPartitionOrFilegroup?
     ;
 
 createDatabaseScopedCredential : CREATE DATABASE SCOPED CREDENTIAL id WITH genericOptionList ;
@@ -1385,7 +1385,7 @@ incrementBy : INCREMENT BY? EQ? expression ;
 
 dropFunc : DROP ( AGGREGATE )? FUNCTION ( IF EXISTS )? dotIdentifier ( COMMA dotIdentifier )* ;
 
-dropCounter : DROP COUNTER dotIdentifier ;
+dropCounter : DROP COUNTER? SIGNATURE FROM ( id DOUBLE_COLON )? dotIdentifier BY cryptoList ;
 
 dropProcedure : DROP ( PROCEDURE | PROC ) ( IF EXISTS )? dotIdentifier argTypes? ( COMMA dotIdentifier argTypes? )* ;
 
@@ -1410,7 +1410,7 @@ truncateCommands : truncateTable | truncateMaterializedView ;
 
 truncateMaterializedView : TRUNCATE MATERIALIZED VIEW dotIdentifier ;
 
-truncateTable : TRUNCATE TABLE? ( IF EXISTS )? dotIdentifier ( WITH LPAREN PARTITIONS LPAREN expressionList RPAREN RPAREN )? ;
+truncateTable : TRUNCATE table? ( IF EXISTS )? dotIdentifier ( WITH LPAREN PARTITIONS LPAREN expressionList RPAREN RPAREN )? ;
 
 // ---------------------------------------------------------------------------------------------------------
 // Other commands
@@ -1433,7 +1433,7 @@ list : ( LIST | LS ) STAGE_REF ( PATTERN EQ stringLiteral )? ;
 
 copyInto
     : COPY INTO ( dotIdentifier ( LPAREN copyColumnList RPAREN )? | STAGE_REF | stringLiteral )
-      FROM ( dataStage | externalLocation | LPAREN queryStatement RPAREN tableAlias? | dotIdentifier )
+      FROM ( dataStage | externalLocation | LPAREN selectStatementStandalone RPAREN tableAlias? | dotIdentifier )
       genericOptionList?
     | COPY dotIdentifier ( LPAREN copyColumnList RPAREN )? FROM ( stringLiteral | STAGE_REF ) genericOptionList?
     | UNLOAD LPAREN stringLiteral RPAREN TO stringLiteral genericOptionList?    // Redshift, the reverse of COPY
@@ -1566,6 +1566,7 @@ securityStatement
     : OPEN MASTER KEY DECRYPTION BY PASSWORD EQ stringLiteral
     | REVERT ( WITH COOKIE EQ LOCAL_ID )?
     | addSignature
+    | dropCounter
     ;
 
 declareSetCursorCommon
@@ -1661,7 +1662,7 @@ expression
     | expression LBRACKET expression RBRACKET                                                # exprArrayAccess
     | expression DOUBLE_COLON dataType                                                       # exprAscribe
     | expression COLLATE id                                                                  # exprCollate
-    | expression AT TIME ZONE expression                                                     # exprTz
+    | expression timeZone                                                                    # exprTz
     | expression AT LOCAL                                                                    # exprAt
     | expression withinGroup                                                                 # exprWithinGroup
     | expression IGNORE NULLS                                                                # exprIgnoreNulls
@@ -1687,7 +1688,7 @@ expression
     | expression IS NOT? NULL                                                                # predIsNull
     | expression IS NOT? DISTINCT FROM expression                                            # predDistinct
     | expression NOT? BETWEEN ( SYMMETRIC | ASYMMETRIC )? expression AND expression                                     # predBetween
-    | expression NOT? IN LPAREN ( queryStatement | expressionList )? RPAREN                  # predIn
+    | expression NOT? IN ( LPAREN queryStatement RPAREN | parenExpressionList )               # predIn
     | expression NOT? ( LIKE | ILIKE ) ( ANY | ALL | SOME ) LPAREN expressionList RPAREN ( ESCAPE expression )?  # predLikeMultiplePatterns
     | expression NOT? ( LIKE | ILIKE ) expression ( ESCAPE expression )?                     # predLikeSinglePattern
     | expression NOT? ( RLIKE | REGEXP | SIMILAR TO ) expression                             # predRLike
@@ -1996,7 +1997,7 @@ tryStatement : BEGIN TRY SEMI* scriptingBlock? END TRY SEMI* BEGIN CATCH SEMI* s
 
 permissionStatement : grant | revoke | deny ;
 
-addSignature : ( ADD | DROP ) COUNTER? SIGNATURE ( FROM | TO ) ( id DOUBLE_COLON )? dotIdentifier BY cryptoList ;
+addSignature : ADD COUNTER? SIGNATURE TO ( id DOUBLE_COLON )? dotIdentifier BY cryptoList ;
 
 cryptoList : ( CERTIFICATE | ASYMMETRIC KEY ) id ( WITH genericOptionList )? ( COMMA ( CERTIFICATE | ASYMMETRIC KEY ) id ( WITH genericOptionList )? )* ;
 
@@ -2012,7 +2013,7 @@ impersonate : IMPERSONATE ( ANY LOGIN )? ;
 
 securableObject
     : securableObjectType DOUBLE_COLON dotIdentifier
-    | ( ALL | FUTURE ) id IN ( SCHEMA | DATABASE ) dotIdentifier
+    | ( ALL | FUTURE ) ( tableTypes | id ) IN ( SCHEMA | DATABASE ) dotIdentifier
     | securableObjectType dotIdentifier
     | ACCOUNT
     | dotIdentifier ( LPAREN fullColumnNameList RPAREN )?
