@@ -18,7 +18,8 @@
  * STAGE_REF (@stage/path where @ is no local variable), JINJA_REF, and the literal tokens INT, FLOAT, REAL,
  * HEX, BINARY_LIT, OCTAL_LIT, MONEY, STRING, NSTRING, BSTRING, XSTRING, USTRING, ESTRING, DOLLAR_STRING
  * ($$...$$) and TAGGED_STRING ($tag$...$tag$). Keywords are named by their text (SELECT, FROM ...), except
- * MINUS_KW (the set operator MINUS), since MINUS is the operator -.
+ * MINUS_KW (the set operator MINUS, since MINUS is the operator -), SKIP_KW and HIDDEN_KW (SKIP and HIDDEN are
+ * names ANTLR's lexer reserves).
  */
 lexer grammar USqlLexer;
 
@@ -147,7 +148,7 @@ SEMI            : ';' ;
 DOT             : '.' ;
 COLON           : ':' ;
 
-// Keywords (generated list; every keyword not reserved is also an identifier, see the parser rule keyword)
+// Keywords, in alphabetical order. Every keyword that is not reserved is also an identifier (parser rule keyword).
 
 ABORT                   : 'ABORT' ;
 ABSENT                  : 'ABSENT' ;
@@ -416,7 +417,6 @@ JSON_OBJECT             : 'JSON_OBJECT' ;
 KEY                     : 'KEY' ;
 KEYS                    : 'KEYS' ;
 KEYSET                  : 'KEYSET' ;
-KEYWORDS                : 'KEYWORDS' ;
 KILL                    : 'KILL' ;
 LANGUAGE                : 'LANGUAGE' ;
 LAST                    : 'LAST' ;
