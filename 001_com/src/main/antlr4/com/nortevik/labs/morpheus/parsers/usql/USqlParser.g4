@@ -1948,7 +1948,8 @@ caseStatement : CASE expression? caseWhenBranch+ caseElseBranch? END CASE? ;
 
 // Snowflake LET and := assignments; Redshift := as well
 assignStatement
-    : LET? id dataType? ( COLON_ASSIGN | DEFAULT | EQ ) expression
+    : LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
+    | LET id dataType? EQ expression
     | LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
     | LET id CURSOR FOR ( queryStatement | id )
     | LOCAL_ID COLON_ASSIGN expression
@@ -2048,10 +2049,18 @@ deny : DENY privileges ( ON securableObject )? TO principals CASCADE? ( AS id )?
 
 jinjaPartial : jinjaElement+ EOF ;
 
+// Where a fragment fits several kinds, the first listed wins.
 jinjaElement
     : sql
     | jinjaUnion
     | jinjaJoin
+    | fromClause
+    | whereClause
+    | groupByClause
+    | havingClause
+    | qualifyClause
+    | selectOrderByClause
+    | limitClause
     | jinjaAndSC
     | jinjaOrSC
     | jinjaSCAnd
