@@ -418,6 +418,7 @@ KEY                     : 'KEY' ;
 KEYS                    : 'KEYS' ;
 KEYSET                  : 'KEYSET' ;
 KILL                    : 'KILL' ;
+LA                      : 'LA' ;
 LANGUAGE                : 'LANGUAGE' ;
 LAST                    : 'LAST' ;
 LATERAL                 : 'LATERAL' ;

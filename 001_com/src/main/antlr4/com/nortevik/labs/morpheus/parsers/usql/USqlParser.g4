@@ -19,6 +19,56 @@ options { tokenVocab = USqlLexer; }
         this(input);
         this.config = config;
     }
+
+    // Whether the list item starting at token offset from (1 is the next token) is a condition: a NOT starts it,
+    // or an AND or OR stands in it outside brackets and CASE ... END (the AND of BETWEEN ... AND does not
+    // count). The item ends at a comma or a closing bracket outside brackets, or at a token that ends a select
+    // item. This keeps a select item or argument that is a plain expression from being read as a condition too.
+    private boolean conditionAhead(int from) {
+        if (_input.LA(from) == NOT) return true;
+        int depth = 0;
+        boolean between = false;
+        for (int i = from; ; i++) {
+            int t = _input.LA(i);
+            if (t == Token.EOF) return false;
+            switch (t) {
+                case LPAREN: case LBRACKET: case LBRACE: case CASE:
+                    depth++;
+                    break;
+                case RPAREN: case RBRACKET: case RBRACE: case END:
+                    if (depth == 0) return false;
+                    depth--;
+                    break;
+                case BETWEEN:
+                    if (depth == 0) between = true;
+                    break;
+                case AND:
+                    if (depth == 0) {
+                        if (!between) return true;
+                        between = false;
+                    }
+                    break;
+                case OR:
+                    if (depth == 0) return true;
+                    break;
+                case COMMA: case SEMI: case AS: case FROM: case INTO: case WHERE: case GROUP: case HAVING: case QUALIFY:
+                case ORDER: case UNION: case EXCEPT: case MINUS_KW: case INTERSECT: case LIMIT: case OFFSET: case FETCH:
+                case WINDOW: case OPTION: case FOR: case SELECT: case INSERT: case UPDATE: case DELETE: case MERGE:
+                case SET: case DECLARE: case IF: case WHILE: case BEGIN: case RETURN: case GO:
+                    if (depth == 0) return false;
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // The same for the first argument of a call: the item after the first opening parenthesis.
+    private boolean conditionInCall() {
+        int i = 1;
+        while (_input.LA(i) != LPAREN && _input.LA(i) != Token.EOF) i++;
+        return conditionAhead(i + 1);
+    }
 }
 
 // ---------------------------------------------------------------------------------------------------------
@@ -93,8 +143,8 @@ niladicFunctions
 
 // The second form takes a condition as the first argument, as in COUNT_IF(a > 0 AND b > 0).
 standardFunction
-    : funcId LPAREN ( expression ( COMMA expression )* )? RPAREN
-    | funcId LPAREN searchCondition ( COMMA expression )* RPAREN
+    : {!conditionInCall()}? funcId LPAREN ( expression ( COMMA expression )* )? RPAREN
+    | {conditionInCall()}? funcId LPAREN searchCondition ( COMMA expression )* RPAREN
     ;
 
 funcId
@@ -243,8 +293,8 @@ selectElemTempl : JINJA_REF asAlias? ;
 expressionElem
     : {config.dialect == Dialects.TSQL}? columnAlias EQ expression
     | LOCAL_ID ( assignmentOperator | EQ ) expression
-    | expression asAlias?
-    | searchCondition asAlias?
+    | {!conditionAhead(1)}? expression asAlias?
+    | {conditionAhead(1)}? searchCondition asAlias?
     ;
 
 selectListElem
@@ -453,8 +503,8 @@ keyword :
     | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING
     | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT | INSENSITIVE | INSERTED | INSTEAD
     | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE | JOB | JSON | JSON_ARRAY
-    | JSON_OBJECT | KEY | KEYS | KEYSET | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY | LINEAR | LIST
-    | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS | LTRIM
+    | JSON_OBJECT | KEY | KEYS | KEYSET | LA | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY | LINEAR
+    | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS | LTRIM
     | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED | MAX
     | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
     | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE | NOEXPAND | NONCLUSTERED | NONE
@@ -2044,29 +2094,25 @@ grantOptionFor : GRANT OPTION FOR ;
 deny : DENY privileges ( ON securableObject )? TO principals CASCADE? ( AS id )? ;
 
 // ---------------------------------------------------------------------------------------------------------
-// Template markers. The body of a Jinja element is parsed on its own with jinjaPartial; it can be any
-// fragment of SQL, so jinjaPartial tries the fragment kinds in turn.
+// Template markers. The body of a Jinja element is parsed on its own with jinjaPartial; it can be any fragment
+// of SQL, so jinjaPartial tries the fragment kinds in turn. Each kind runs to the end of the input: a kind that
+// another could follow would let SQL clauses be followed by anything, which slows and blurs the parse of whole
+// files that shares these rules.
 
-jinjaPartial : jinjaElement+ EOF ;
+jinjaPartial : jinjaElement EOF ;
 
 // Where a fragment fits several kinds, the first listed wins.
 jinjaElement
-    : sql
+    : ( sql | SEMI )+
     | jinjaUnion
     | jinjaJoin
-    | fromClause
-    | whereClause
-    | groupByClause
-    | havingClause
-    | qualifyClause
-    | selectOrderByClause
-    | limitClause
+    | jinjaSelectList ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )*
+    | ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )+
     | jinjaAndSC
     | jinjaOrSC
     | jinjaSCAnd
     | jinjaSCOr
     | jinjaSC
-    | jinjaSelectList
     | jinjaKvPairs
     | jinjaSwitch
     | jinjaTemplate
@@ -2091,7 +2137,7 @@ jinjaExpression : expression ;
 // , a, b AS c: select list elements, possibly with a leading or trailing comma
 jinjaSelectList : COMMA? selectListElem ( COMMA selectListElem )* COMMA? ;
 
-jinjaLiterals : ( stringLiteral | INT | FLOAT | REAL | TRUE | FALSE | NULL )+ ;
+jinjaLiterals : ( stringPart | INT | FLOAT | REAL | TRUE | FALSE | NULL ) ( COMMA? ( stringPart | INT | FLOAT | REAL | TRUE | FALSE | NULL ) )* ;
 
 jinjaPunctuation : ( COMMA | SEMI | LPAREN | RPAREN | DOT | STAR )+ ;
 
@@ -2101,8 +2147,10 @@ jinjaAndSC : AND searchCondition ;
 
 jinjaOrSC : OR searchCondition ;
 
-jinjaSCAnd : searchCondition AND ;
+// A condition left open at its end. Its parts are expressions, so that no searchCondition is followed by AND or
+// OR from here.
+jinjaSCAnd : expression ( ( AND | OR ) expression )* AND ;
 
-jinjaSCOr : searchCondition OR ;
+jinjaSCOr : expression ( ( AND | OR ) expression )* OR ;
 
 jinjaSC : searchCondition ;
