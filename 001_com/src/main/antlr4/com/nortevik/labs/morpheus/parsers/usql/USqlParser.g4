@@ -166,9 +166,10 @@ jsonObject : JSON_OBJECT LPAREN ( jsonKeyValue ( COMMA jsonKeyValue )* )? jsonNu
 
 builtinExtract : ( EXTRACT | DATE_PART ) LPAREN ( id | stringLiteral ) ( FROM | COMMA ) expression RPAREN ;
 
+// The keyword forms of TRIM, SUBSTRING and POSITION; with plain arguments they are ordinary calls, and CONVERT is
+// a castExpr.
 builtinConvert
-    : ( CONVERT | TRY_CONVERT ) LPAREN dataType COMMA expression ( COMMA expression )? RPAREN
-    | ( TRIM | LTRIM | RTRIM ) LPAREN ( ( BOTH | LEADING | TRAILING ) expression? FROM )? expression ( COMMA expression )? RPAREN
+    : ( TRIM | LTRIM | RTRIM ) LPAREN ( BOTH | LEADING | TRAILING )? expression? FROM expression RPAREN
     | SUBSTRING LPAREN expression FROM expression ( FOR expression )? RPAREN
     | POSITION LPAREN expression IN expression RPAREN
     ;
@@ -177,14 +178,10 @@ jsonKeyValue : expression ( COLON | VALUE ) expression ;
 
 jsonNullClause : ( NULL | ABSENT ) ON NULL ;
 
-// Aggregates whose argument may start with DISTINCT or ALL, or is *, and that may carry an inner ORDER BY
-// or IGNORE/RESPECT NULLS.
-aggFuncList
-    : funcId LPAREN ( DISTINCT | ALL ) expression ( COMMA expression )* ( orderByClause )? RPAREN
-    | funcId LPAREN STAR RPAREN
-    | funcId LPAREN expression ( COMMA expression )* ( IGNORE | RESPECT ) NULLS RPAREN
-    | funcId LPAREN expression ( COMMA expression )* orderByClause ( limitClause )? RPAREN
-    ;
+// Aggregates with an ORDER BY among their arguments, as in ARRAY_AGG(a ORDER BY b). COUNT(*), DISTINCT or ALL
+// before an argument and IGNORE/RESPECT NULLS after one are expressions (exprStar, exprDistinct, exprAll,
+// exprIgnoreNulls, exprRespectNulls) in a standardFunction.
+aggFuncList : funcId LPAREN expression ( COMMA expression )* orderByClause limitClause? RPAREN ;
 
 overClause : OVER ( LPAREN windowSpec RPAREN | id ) ;
 
@@ -209,7 +206,8 @@ rowsetFunction
     | OPENDATASOURCE LPAREN stringLiteral COMMA stringLiteral RPAREN DOT dotIdentifier
     ;
 
-hierarchyidStaticMethod : id DOUBLE_COLON id LPAREN ( expression ( COMMA expression )* )? RPAREN ;
+// T-SQL type::Method(...); elsewhere :: is a cast.
+hierarchyidStaticMethod : {config.dialect == Dialects.TSQL}? id DOUBLE_COLON id LPAREN ( expression ( COMMA expression )* )? RPAREN ;
 
 freetextFunction
     : ( CONTAINSTABLE | FREETEXTTABLE ) LPAREN dotIdentifier COMMA ( fullColumnName | LPAREN fullColumnNameList RPAREN | STAR )
