@@ -58,7 +58,8 @@ options { caseInsensitive = true; }
 // Comments and white space
 
 BLOCK_COMMENT   : '/*' ( BLOCK_COMMENT | . )*? '*/' -> channel(HIDDEN) ;
-LINE_COMMENT    : '--' ~[\r\n]* -> channel(HIDDEN) ;
+// Snowflake also takes // comments, though not right after a colon, as in the bare file:///path of PUT and GET.
+LINE_COMMENT    : ( '--' | {config.dialect == Dialects.SNOWFLAKE && _input.LA(-1) != ':' && _input.LA(-1) != '/'}? '//' ) ~[\r\n]* -> channel(HIDDEN) ;
 WS              : [ \t\r\n\f\u00A0\uFEFF]+ -> channel(HIDDEN) ;
 
 // Template marker (see the top of this file)

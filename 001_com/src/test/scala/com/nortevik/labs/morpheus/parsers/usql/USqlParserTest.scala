@@ -233,6 +233,8 @@ class USqlParserTest {
     assertEquals(Seq("DOLLAR_PARAM", "COLON_ASSIGN", "ASSOC"), tokens(snowflake, "$1 := =>"))
     assertEquals(Seq("ID_QUOTED", "ID"), tokens(redshift, "città city"))
     assertEquals(Seq("ID"), tokens(snowflake, "città"))
+    assertEquals(Seq("ID"), tokens(snowflake, "a // comment"))
+    assertEquals(Seq("ID", "DIVIDE", "DIVIDE", "ID"), tokens(tsql, "a // b"))
     // A template marker is one token, and part of an identifier it touches.
     assertEquals(Seq("JINJA_REF", "DOT", "ID", "ID"), tokens(snowflake, "_!Jinja0001.t pre__!Jinja0002_post"))
   }
