@@ -333,9 +333,9 @@ tableSourceItem
     | LOCAL_ID DOT functionCall tableAlias?                                             # tsAlias
     ;
 
-tableAlias : ( asTableAlias | id ) ( LPAREN id ( COMMA id )* RPAREN )? ;
+tableAlias : ( asTableAlias | id | JINJA_REF ) ( LPAREN id ( COMMA id )* RPAREN )? ;
 
-asTableAlias : AS id ;
+asTableAlias : AS ( id | JINJA_REF ) ;
 
 sample : ( SAMPLE | TABLESAMPLE ) sampleMethod? LPAREN expression ( ROWS | PERCENT )? RPAREN sampleSeed? ;
 
@@ -572,7 +572,8 @@ fullColumnNameList : fullColumnName ( COMMA fullColumnName )* ;
 
 fullColumnName : ( DELETED | INSERTED | dotIdentifier DOT )? ( id | DOLLAR_IDENTITY | DOLLAR_ROWGUID ) | dotIdentifier ;
 
-columnAlias : id | stringLiteral ;
+// A template marker can stand for an alias.
+columnAlias : id | stringLiteral | JINJA_REF ;
 
 asAlias : AS? columnAlias ;
 
