@@ -735,7 +735,7 @@ genericOptionList : genericOption ( COMMA? genericOption )* ;
 
 genericOption
     : id ( EQ | ASSOC | AS )? ( stringLiteral | MINUS? ( INT | FLOAT | REAL ) | parenOptionList | LPAREN expressionList RPAREN
-                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* | LOCAL_ID | STAGE_REF )
+                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* ( LPAREN expressionList? RPAREN )? | LOCAL_ID | STAGE_REF )
     | id LPAREN RPAREN
     | id
     ;
@@ -1171,7 +1171,7 @@ switchPartition : SWITCH ( PARTITION expression )? TO dotIdentifier ( PARTITION 
 
 lowPriorityLockWait : WAIT_AT_LOW_PRIORITY LPAREN genericOptionList RPAREN ;
 
-tableOptions : ( WITH? LPAREN tableOption ( COMMA tableOption )* RPAREN | tableOption+ ) ;
+tableOptions : ( WITH? LPAREN tableOption ( COMMA? tableOption )* RPAREN | tableOption+ ) ;
 
 tableOption : tableOptionElement ;
 

@@ -3,6 +3,7 @@ package com.nortevik.labs.morpheus.parsers.usql
 import com.nortevik.labs.morpheus.errors.ParsingError
 import com.nortevik.labs.morpheus.parsers.{ErrorConverter, ParsingErrorCollector}
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream, ParserRuleContext, Token}
+import org.antlr.v4.runtime.tree.ParseTreeWalker
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -256,7 +257,7 @@ class USqlParserTest {
         "WHERE a = 1 _!Jinja0006 AND _!Jinja0007 b = 2;")
     assertEquals(Nil, errors)
     val kinds = Seq.newBuilder[String]
-    new org.antlr.v4.runtime.tree.ParseTreeWalker().walk(
+    new ParseTreeWalker().walk(
       new USqlParserBaseListener {
         override def enterJinjaTemplate(ctx: USqlParser.JinjaTemplateContext): Unit = kinds += "statement"
         override def enterSelectElemTempl(ctx: USqlParser.SelectElemTemplContext): Unit = kinds += "select item"
