@@ -1998,11 +1998,12 @@ forRangeStatement
 caseStatement : CASE expression? caseWhenBranch+ caseElseBranch? END CASE? ;
 
 // Snowflake LET and := assignments; Redshift := as well
+// (RESULTSET and CURSOR come first: as type names they would fit the general form too.)
 assignStatement
-    : LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
-    | LET id dataType? EQ expression
-    | LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
+    : LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
     | LET id CURSOR FOR ( queryStatement | id )
+    | LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
+    | LET id dataType? EQ expression
     | LOCAL_ID COLON_ASSIGN expression
     ;
 
