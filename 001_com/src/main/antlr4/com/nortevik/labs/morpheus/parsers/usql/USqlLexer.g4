@@ -421,7 +421,6 @@ KEY                     : 'KEY' ;
 KEYS                    : 'KEYS' ;
 KEYSET                  : 'KEYSET' ;
 KILL                    : 'KILL' ;
-LA                      : 'LA' ;
 LANGUAGE                : 'LANGUAGE' ;
 LAST                    : 'LAST' ;
 LATERAL                 : 'LATERAL' ;
