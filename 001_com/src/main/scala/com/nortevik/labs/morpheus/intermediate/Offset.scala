@@ -1,0 +1,3 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case class Offset(child: LogicalPlan, expr: Expression) extends UnaryNode

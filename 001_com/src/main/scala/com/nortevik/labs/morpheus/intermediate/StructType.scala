@@ -1,0 +1,3 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case class StructType(fields: Seq[StructField]) extends DataType

@@ -1,0 +1,110 @@
+package com.nortevik.labs.morpheus.parsers
+
+import com.nortevik.labs.morpheus.intermediate._
+import com.nortevik.labs.morpheus.parsers.usql.USqlParser._
+import com.nortevik.labs.morpheus.parsers.usql.USqlParserBaseVisitor
+import org.antlr.v4.runtime.ParserRuleContext
+import org.antlr.v4.runtime.tree.ParseTree
+
+import scala.util.control.NonFatal
+
+/**
+ * Turns the roots the transpiler parses (a whole file, a template fragment or a procedure body) into plans, handing
+ * each top-level command to the builder that owns it. A command no builder translates becomes an UnresolvedStatement
+ * with its text and the reason; none is dropped, and no builder's failure escapes.
+ */
+class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBaseVisitor[LogicalPlan] with ParserCommon {
+
+  /**
+   * A Batch of the file's statements; with T-SQL GO separators, a Batch of one Batch per GO batch.
+   */
+  override def visitSqlFile(ctx: SqlFileContext): LogicalPlan = {
+    val batches = topLevel(ctx).foldLeft(Vector(Vector.empty[LogicalPlan])) {
+      case (done, _: GoStatementContext) => done :+ Vector.empty
+      case (done, command) => done.init :+ (done.last :+ buildCommand(command))
+    }
+    batches.filter(_.nonEmpty) match {
+      case Seq() => Batch(Seq.empty)
+      case Seq(single) if !batches.init.exists(_.nonEmpty) => Batch(single)
+      case several => Batch(several.map(Batch))
+    }
+  }
+
+  /**
+   * A template fragment: its one element, or the elements in a PartialBatch.
+   */
+  override def visitJinjaPartial(ctx: JinjaPartialContext): LogicalPlan = {
+    val (expressions, others) = ruleKids(ctx).partition(_.isInstanceOf[ExpressionContext])
+    val plans = others.flatMap(c => if (isCommand(c)) Seq(buildCommand(c)) else topLevel(c).map(buildCommand))
+    val all = if (expressions.isEmpty) {
+      plans
+    } else {
+      Project(NoTable(), expressions.map(_.accept(vc.expressionBuilder))) +: plans
+    }
+    all match {
+      case Seq(single) => single
+      case several => PartialBatch(several)
+    }
+  }
+
+  /**
+   * The body of a Snowflake SQL procedure, handed to the statement builder.
+   */
+  override def visitSnowflakeProcedureDefinition(ctx: SnowflakeProcedureDefinitionContext): LogicalPlan =
+    ruleKids(ctx) match {
+      case Seq(single) => buildCommand(single)
+      case several => Batch(several.map(buildCommand))
+    }
+
+  override def visitSqlCommands(ctx: SqlCommandsContext): LogicalPlan = buildCommand(ctx)
+
+  private def isQuery(ctx: ParserRuleContext): Boolean = ctx match {
+    case _: QueryStatementContext | _: SelectStatementStandaloneContext | _: SelectStatementContext |
+        _: QueryExpressionContext | _: WithExpressionContext =>
+      true
+    case _ => false
+  }
+
+  private def isJinja(ctx: ParserRuleContext): Boolean = vc.ruleName(ctx).startsWith("jinja")
+
+  private def isCommand(ctx: ParserRuleContext): Boolean = ctx match {
+    case _: SqlCommandsContext | _: DmlCommandsContext | _: DdlCommandsContext | _: GoStatementContext => true
+    case c => isQuery(c) || isJinja(c)
+  }
+
+  /**
+   * The commands and GO separators below ctx, looking through the rules that only group them.
+   */
+  private def topLevel(ctx: ParseTree): Seq[ParserRuleContext] = ruleKids(ctx).flatMap {
+    case c: SqlCommandsContext => descendant(c, classOf[GoStatementContext]).map(Seq(_)).getOrElse(Seq(c))
+    case c if isCommand(c) => Seq(c)
+    case c => topLevel(c)
+  }
+
+  /**
+   * The plan of one command, from the builder that owns its kind.
+   */
+  def buildCommand(ctx: ParserRuleContext): LogicalPlan = {
+    val plan =
+      try {
+        dispatch(ctx)
+      } catch {
+        case NonFatal(e) => unresolvedStatement(ctx, s"${vc.ruleName(ctx)} could not be built: $e")
+      }
+    Option(plan).getOrElse(unresolvedStatement(ctx, s"no translation for ${vc.ruleName(ctx)}"))
+  }
+
+  private def dispatch(ctx: ParserRuleContext): LogicalPlan = ctx match {
+    case c: SqlCommandsContext =>
+      ruleKids(c).headOption.map(dispatch).getOrElse(unresolvedStatement(c, "unrecognised command"))
+    case c: DmlCommandsContext =>
+      ruleKids(c) match {
+        case Seq(query) if isQuery(query) => query.accept(vc.relationBuilder)
+        case _ => c.accept(vc.dmlBuilder)
+      }
+    case c: DdlCommandsContext => c.accept(vc.ddlBuilder)
+    case c if isQuery(c) => c.accept(vc.relationBuilder)
+    case c if isJinja(c) => JinjaMarkerAsStatement(contextText(c))
+    case c => c.accept(vc.statementBuilder)
+  }
+}
