@@ -31,17 +31,19 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
   }
 
   /**
-   * A template fragment: its one element, or the elements in a PartialBatch.
+   * A template fragment: its one element, or the elements in a PartialBatch. Statements are built as in a file;
+   * select-list elements, expressions and conditions become the columns of a Project with no input.
    */
   override def visitJinjaPartial(ctx: JinjaPartialContext): LogicalPlan = {
-    val (expressions, others) = ruleKids(ctx).partition(_.isInstanceOf[ExpressionContext])
-    val plans = others.flatMap(c => if (isCommand(c)) Seq(buildCommand(c)) else topLevel(c).map(buildCommand))
-    val all = if (expressions.isEmpty) {
-      plans
-    } else {
-      Project(NoTable(), expressions.map(_.accept(vc.expressionBuilder))) +: plans
+    val elements = kids(ctx, classOf[JinjaElementContext]).flatMap(ruleKids(_).headOption).map {
+      case sql: SqlContext => buildCommand(sql)
+      case t: JinjaTemplateContext => JinjaMarkerAsStatement(contextText(t))
+      case list: JinjaSelectListContext => list.accept(vc.relationBuilder)
+      case e @ (_: JinjaExpressionContext | _: JinjaSCContext) =>
+        Project(NoTable(), Seq(vc.expressionBuilder.build(ruleKids(e).head)))
+      case other => unresolvedStatement(other, s"template fragment ${vc.ruleName(other)} is not translated")
     }
-    all match {
+    elements match {
       case Seq(single) => single
       case several => PartialBatch(several)
     }
@@ -56,7 +58,7 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
       case several => Batch(several.map(buildCommand))
     }
 
-  override def visitSqlCommands(ctx: SqlCommandsContext): LogicalPlan = buildCommand(ctx)
+  override def visitSql(ctx: SqlContext): LogicalPlan = buildCommand(ctx)
 
   private def isQuery(ctx: ParserRuleContext): Boolean = ctx match {
     case _: QueryStatementContext | _: SelectStatementStandaloneContext | _: SelectStatementContext |
@@ -68,7 +70,7 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
   private def isJinja(ctx: ParserRuleContext): Boolean = vc.ruleName(ctx).startsWith("jinja")
 
   private def isCommand(ctx: ParserRuleContext): Boolean = ctx match {
-    case _: SqlCommandsContext | _: DmlCommandsContext | _: DdlCommandsContext | _: GoStatementContext => true
+    case _: SqlContext | _: DmlCommandsContext | _: DdlCommandsContext | _: GoStatementContext => true
     case c => isQuery(c) || isJinja(c)
   }
 
@@ -76,7 +78,7 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
    * The commands and GO separators below ctx, looking through the rules that only group them.
    */
   private def topLevel(ctx: ParseTree): Seq[ParserRuleContext] = ruleKids(ctx).flatMap {
-    case c: SqlCommandsContext => descendant(c, classOf[GoStatementContext]).map(Seq(_)).getOrElse(Seq(c))
+    case c: SqlCommandsContext => topLevel(c)
     case c if isCommand(c) => Seq(c)
     case c => topLevel(c)
   }
@@ -95,7 +97,7 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
   }
 
   private def dispatch(ctx: ParserRuleContext): LogicalPlan = ctx match {
-    case c: SqlCommandsContext =>
+    case c: SqlContext =>
       ruleKids(c).headOption.map(dispatch).getOrElse(unresolvedStatement(c, "unrecognised command"))
     case c: DmlCommandsContext =>
       ruleKids(c) match {

@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.ParserRuleContext
 import scala.jdk.CollectionConverters._
 
 /**
- * Counts the statements of a parse tree by type and category. A statement is a sqlCommands context; its category is
+ * Counts the statements of a parse tree by type and category. A statement is a sql context; its category is
  * the rule of the command inside it (dmlCommands, ddlCommands, scriptingCommands ...) and its type the rule inside
  * that one (insertStatement, createTable ...), or the category again when there is none.
  */
@@ -19,7 +19,7 @@ class Statistics {
 
   private def count(ctx: ParserRuleContext, tracking: Tracking): Tracking = {
     val here = ctx match {
-      case c: USqlParser.SqlCommandsContext =>
+      case c: USqlParser.SqlContext =>
         firstRuleChild(c) match {
           case Some(command) =>
             val category = ruleName(command)

@@ -1,0 +1,5 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case class LessThanOrEqual(left: Expression, right: Expression) extends Expression {
+  override def dataType: DataType = BooleanType
+}

@@ -1,0 +1,5 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case class UMinus(expression: Expression) extends Expression {
+  override def dataType: DataType = expression.dataType
+}
