@@ -485,6 +485,18 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
     }
   }
 
+  /**
+   * `a::b(...)` is a T-SQL hierarchyid method call, but elsewhere the same tokens are a cast to a type with
+   * arguments, such as x::NUMBER(10, 2).
+   */
+  override def visitHierarchyidStaticMethod(ctx: HierarchyidStaticMethodContext): Expression =
+    if (vc.config.dialect == Dialects.TSQL) {
+      unresolved(ctx, "hierarchyid methods have no translation")
+    } else {
+      val text = contextText(ctx)
+      Cast(buildId(kids(ctx, classOf[IdContext]).head), dataTypes.buildDataType(text.substring(text.indexOf("::") + 2)))
+    }
+
   override def visitJsonArray(ctx: JsonArrayContext): Expression = CallFunction("JSON_ARRAY", exprs(ctx))
   override def visitJsonObject(ctx: JsonObjectContext): Expression =
     CallFunction("JSON_OBJECT", kids(ctx, classOf[JsonKeyValueContext]).flatMap(exprs))
