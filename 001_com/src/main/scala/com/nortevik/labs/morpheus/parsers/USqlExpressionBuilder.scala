@@ -303,19 +303,20 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   private def buildWindow(function: Expression, over: OverClauseContext): Expression =
     kid(over, classOf[WindowSpecContext]) match {
       case Some(spec) => windowFromSpec(function, spec)
-      case None => Window(function, window_name = kid(over, classOf[IdContext]).map(buildId))
+      case None => WindowReference(function, buildId(kids(over, classOf[IdContext]).head))
     }
 
-  /** The window a spec describes; a frame clause wraps it in a WindowWithFrame. */
+  /** The window a spec describes; a spec naming a WINDOW clause definition (T-SQL) is a WindowReference. */
   def windowFromSpec(function: Expression, spec: WindowSpecContext): Expression = {
-    val window = Window(
-      function,
-      kid(spec, classOf[PartitionByContext]).flatMap(kid(_, classOf[ExpressionListContext])).toSeq.flatMap(exprs),
-      kid(spec, classOf[OrderByClauseContext]).toSeq.flatMap(sortOrders),
-      kid(spec, classOf[IdContext]).map(buildId))
-    kid(spec, classOf[RowOrRangeClauseContext]).map(buildFrame) match {
-      case Some(frame) => WindowWithFrame(window, frame)
-      case None => window
+    val order = kid(spec, classOf[OrderByClauseContext]).toSeq.flatMap(sortOrders)
+    kid(spec, classOf[IdContext]) match {
+      case Some(name) => WindowReference(function, buildId(name), order)
+      case None =>
+        Window(
+          function,
+          kid(spec, classOf[PartitionByContext]).flatMap(kid(_, classOf[ExpressionListContext])).toSeq.flatMap(exprs),
+          order,
+          kid(spec, classOf[RowOrRangeClauseContext]).map(buildFrame))
     }
   }
 
@@ -352,8 +353,8 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       val w = words(o)
       SortOrder(
         expr(o, 0),
-        if (w.contains("DESC")) Descending else if (w.contains("ASC")) Ascending else UnspecifiedSortDirection,
-        if (w.contains("FIRST")) NullsFirst else if (w.contains("LAST")) NullsLast else SortNullsUnspecified)
+        ascending = !w.contains("DESC"),
+        nullsFirst = if (w.contains("FIRST")) Some(true) else if (w.contains("LAST")) Some(false) else None)
     }
 
   // -------------------------------------------------------------------------------------------------

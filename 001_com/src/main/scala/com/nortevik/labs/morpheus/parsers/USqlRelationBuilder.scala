@@ -180,7 +180,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
         (childNodes(ctx).collectFirst { case t: TerminalNode if t.getText.forall(_.isDigit) => Literal(t.getText.toInt) }.get, hasWord(ctx, "PERCENT"))
       case e => (expr(e), hasWord(ctx, "PERCENT"))
     }
-    if (percent) TopPercent(input, value, with_ties = hasWord(ctx, "TIES")) else Limit(input, value)
+    if (percent) TopPercent(input, value, withTies = hasWord(ctx, "TIES")) else Limit(input, value)
   }
 
   private def selectList(ctx: SelectListContext): Seq[Expression] = selectElements(ctx)
@@ -251,20 +251,23 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     }
   }
 
+  /**
+   * The definitions of a WINDOW clause, by name. A definition that names an earlier one (WINDOW w2 AS w1, or AS (w1
+   * ORDER BY x)) is that one, with its own ordering when it gives one.
+   */
   private def buildNamedWindows(input: LogicalPlan, ctx: WindowClauseContext): LogicalPlan = {
-    val definitions = kids(ctx, classOf[NamedWindowContext]).map { w =>
+    val definitions = kids(ctx, classOf[NamedWindowContext]).foldLeft(Seq.empty[(Id, Window)]) { (done, w) =>
       val ids = kids(w, classOf[IdContext]).map(expressions.buildId)
-      val definition = kid(w, classOf[WindowSpecContext]) match {
-        case Some(spec) =>
-          expressions.windowFromSpec(Star(), spec) match {
-            case window: Window => window
-            case WindowWithFrame(window, _) => window
-            case _ => Window(Star())
-          }
-        // WINDOW w2 AS w1
-        case None => Window(Star(), window_name = ids.lift(1))
+      def earlier(name: Id): Window =
+        done.collectFirst { case (n, d) if LocalName.sameAs(n, name) => d }.getOrElse(Window(Literal.Null))
+      val definition = kid(w, classOf[WindowSpecContext]).map(expressions.windowFromSpec(Literal.Null, _)) match {
+        case Some(window: Window) => window
+        case Some(WindowReference(_, name, order)) =>
+          val base = earlier(name)
+          if (order.nonEmpty) base.copy(sortOrder = order) else base
+        case _ => earlier(ids.lift(1).getOrElse(ids.head))
       }
-      ids.head -> definition
+      done :+ (ids.head -> definition)
     }
     NamedWindows(definitions.toMap, input)
   }
