@@ -1,0 +1,236 @@
+package com.nortevik.labs.morpheus.generators.sql
+
+import com.nortevik.labs.morpheus.generators.{Clause, Expression, Token, TokenList, UnbreakableTokenList}
+import com.nortevik.labs.morpheus.intermediate
+import com.nortevik.labs.morpheus.intermediate._
+import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeIntervals.CompositeInterval
+import com.nortevik.labs.morpheus.transform.TransformationSeqOps
+
+/**
+ * Expressions of the intermediate tree as Databricks SQL. Operands get parentheses where the operator around them
+ * binds tighter; the plans of subqueries come from the plan generator.
+ */
+class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[intermediate.Expression] with SqlSyntax {
+
+  override def generate(expression: intermediate.Expression): SQL = expression match {
+    case u: UnresolvedExpression => describeError(u)
+
+    case Id(name, _) => sql"${identifier(name)}"
+    case SyntheticName(name, _) => sql"${identifier(name)}"
+    case intermediate.Position(index) => sql"$$$index"
+    case Dot(left, right) => UnbreakableTokenList(Seq(generate(left), ok(Token(".")), generate(right)).sequence)
+    case Star(objectName, except) =>
+      val star = objectName.fold(sql"*")(name => sql"${generate(name)}.*")
+      if (except.isEmpty) star else words(star, keyword("EXCEPT"), parens(commas(except.map(generate))))
+    case Alias(e, name) => words(generate(e), keyword("AS"), generate(name))
+
+    case l: Literal => literal(l)
+    case KnownInterval(value, iType) => interval(value, iType)
+    case CompositeInterval(components) =>
+      // What no rule folded into an addition is written as the sum of its parts.
+      binaryChain(components.toSeq.map(_.toKnownInterval), "+")
+
+    case intermediate.Or(left, right) => binary(expression, left, "OR", right)
+    case intermediate.And(left, right) => binary(expression, left, "AND", right)
+    case Not(e) => words(keyword("NOT"), operand(e, precedence(expression)))
+    case Equals(left, right) => binary(expression, left, "=", right)
+    case NotEquals(left, right) => binary(expression, left, "<>", right)
+    case LessThan(left, right) => binary(expression, left, "<", right)
+    case LessThanOrEqual(left, right) => binary(expression, left, "<=", right)
+    case GreaterThan(left, right) => binary(expression, left, ">", right)
+    case GreaterThanOrEqual(left, right) => binary(expression, left, ">=", right)
+    case Like(left, right) => binary(expression, left, "LIKE", right)
+    case IsNull(e) => words(operand(e, precedence(expression) + 1), keyword("IS NULL"))
+    case IsNotNull(e) => words(operand(e, precedence(expression) + 1), keyword("IS NOT NULL"))
+    case Between(e, lower, upper) =>
+      val p = precedence(expression) + 1
+      words(operand(e, p), keyword("BETWEEN"), operand(lower, p), keyword("AND"), operand(upper, p))
+    case In(left, Seq(ScalarSubquery(query))) =>
+      Expression(sql"${operand(left, precedence(expression) + 1)} IN ", plans.query(query), empty, Some(("(", ")")))
+    case In(left, other) =>
+      words(operand(left, precedence(expression) + 1), keyword("IN"), parens(commas(other.map(generate))))
+    case Exists(query) => Expression(sql"EXISTS ", plans.query(query), empty, Some(("(", ")")))
+    case ScalarSubquery(query) => parens(plans.query(query))
+
+    case intermediate.Add(left, right) => binary(expression, left, "+", right)
+    case intermediate.Subtract(left, right) => binary(expression, left, "-", right)
+    case Multiply(left, right) => binary(expression, left, "*", right)
+    case Divide(left, right) => binary(expression, left, "/", right)
+    case Mod(left, right) => binary(expression, left, "%", right)
+    case UMinus(e) => sql"-${operand(e, precedence(expression))}"
+
+    case Cast(e, castType) =>
+      Expression(sql"CAST", words(generate(e), keyword("AS"), dataType(castType)), empty, Some(("(", ")")))
+    case Case(subject, branches, otherwise) =>
+      val whens = branches.map(b => Clause(keyword("WHEN"), words(generate(b.condition), keyword("THEN"), generate(b.value))))
+      val otherwiseClause = otherwise.map(e => Clause(keyword("ELSE"), generate(e)))
+      Expression(
+        subject.fold(keyword("CASE"))(s => words(keyword("CASE"), generate(s))),
+        TokenList((whens ++ otherwiseClause).sequence),
+        keyword("END"),
+        None)
+    case CallFunction(name, arguments) => call(name, arguments.map(generate))
+    case PosExplode(e) => call("posexplode", Seq(generate(e)))
+    case StringSplit(str, regex, limit) => call("split", (Seq(str, regex) ++ limit).map(generate))
+    case Window(function, partition, order, frame) => window(function, partition, order, frame)
+    case SortOrder(e, ascending, nullsFirst) =>
+      words(
+        generate(e) +: (if (ascending) Seq.empty else Seq(keyword("DESC"))) ++:
+          nullsFirst.map(first => keyword(if (first) "NULLS FIRST" else "NULLS LAST")).toSeq: _*)
+    case JsonAccess(json, path) => jsonAccess(json, path)
+    case RowConstructor(elements) => parens(commas(elements.filterNot(_ == Comma()).map(generate)))
+    case Assign(left, right) => words(generate(left), keyword("="), generate(right))
+
+    case JoinHint.Databricks.Broadcast(tables) => call("BROADCAST", tables.map(generate))
+    case JoinHint.Databricks.Merge(tables) => call("MERGE", tables.map(generate))
+    case Privilege(str) => sql"$str"
+    case SecurableObjectType(name) => sql"$name"
+    case SecurableObject(objectType, name) => words(objectType.map(generate).toSeq :+ generate(name): _*)
+
+    case ColumnDeclaration(name, columnType, default, constraints, comment) =>
+      words(
+        Seq(generate(name), dataType(columnType)) ++
+          default.map(d => words(keyword("DEFAULT"), generate(d))) ++
+          constraints.map(generate) ++
+          comment.map(c => sql"COMMENT ${quoted(c)}"): _*)
+    case PrimaryKey(Seq()) => keyword("PRIMARY KEY")
+    case PrimaryKey(columns) => words(keyword("PRIMARY KEY"), parens(commas(columns.map(generate))))
+    case NotNull => keyword("NOT NULL")
+
+    case ProcedureScalarVariable(name, typeHint, default, _) =>
+      words(
+        Seq(generate(name)) ++ typeHint.map(dataType) ++
+          default.map(d => words(keyword("DEFAULT"), generate(d))): _*)
+
+    case JinjaMarkerAsExpression(text) => sql"$text"
+    case PartialExpression(fragments) => UnbreakableTokenList(fragments.map(generate).sequence)
+
+    case other =>
+      annotateWithError(other.toString, s"${other.getClass.getSimpleName} has no Databricks SQL counterpart", UnsupportedStatus.Untranslatable)
+  }
+
+  private def literal(l: Literal): SQL = (l.value, l.dataType) match {
+    case (null, _) => sql"NULL"
+    case (value, DateType) => sql"DATE ${quoted(value.toString)}"
+    case (value, TimestampType) => sql"TIMESTAMP ${quoted(value.toString)}"
+    case (value: String, _) => sql"${quoted(value)}"
+    case (value: Boolean, _) => sql"${value.toString.toUpperCase}"
+    case (value, _) => sql"$value"
+  }
+
+  private def interval(value: intermediate.Expression, iType: IntervalType): SQL = (value, iType) match {
+    // Databricks has no quarters: they are counted in months.
+    case (Literal(count: Int, _), QuarterIntervalType) => sql"INTERVAL ${count * 3L} MONTH"
+    case (Literal(count: Long, _), QuarterIntervalType) => sql"INTERVAL ${count * 3} MONTH"
+    case (_, QuarterIntervalType) => sql"INTERVAL ${operand(Multiply(value, Literal(3)), 10)} MONTH"
+    case _ => sql"INTERVAL ${generate(value)} ${intervalUnits(iType)}"
+  }
+
+  private def window(
+      function: intermediate.Expression,
+      partition: Seq[intermediate.Expression],
+      order: Seq[SortOrder],
+      frame: Option[WindowFrame]): SQL = {
+    val spec = Seq(
+      if (partition.isEmpty) empty else words(keyword("PARTITION BY"), commas(partition.map(generate))),
+      if (order.isEmpty) empty else words(keyword("ORDER BY"), commas(order.map(generate))),
+      optional(frame) { case WindowFrame(frameType, lower, upper) =>
+        words(
+          keyword(if (frameType == RowsFrame) "ROWS BETWEEN" else "RANGE BETWEEN"),
+          boundary(lower),
+          keyword("AND"),
+          boundary(upper))
+      })
+    words(generate(function), keyword("OVER"), parens(TokenList(spec.sequence)))
+  }
+
+  private def boundary(b: FrameBoundary): SQL = b match {
+    case CurrentRow => keyword("CURRENT ROW")
+    case UnboundedPreceding => keyword("UNBOUNDED PRECEDING")
+    case UnboundedFollowing => keyword("UNBOUNDED FOLLOWING")
+    case PrecedingN(n) => words(generate(n), keyword("PRECEDING"))
+    case FollowingN(n) => words(generate(n), keyword("FOLLOWING"))
+  }
+
+  /** json:key.key[0]['odd key'], the Databricks path syntax. */
+  private def jsonAccess(json: intermediate.Expression, path: Seq[intermediate.Expression]): SQL = {
+    val steps = path.zipWithIndex.map {
+      case (Literal(index: Int, _), _) => ok(Token(s"[$index]"))
+      case (Literal(index: Long, _), _) => ok(Token(s"[$index]"))
+      case (Id(key, _), i) if key.matches("[A-Za-z_][A-Za-z0-9_]*") => ok(Token(if (i == 0) key else s".$key"))
+      case (Id(key, _), _) => ok(Token(s"[${quoted(key)}]"))
+      case (StringLiteral(key), _) => ok(Token(s"[${quoted(key)}]"))
+      case (other, _) => sql"[${generate(other)}]"
+    }
+    UnbreakableTokenList((operand(json, 10) +: ok(Token(":")) +: steps).sequence)
+  }
+
+  private def binary(
+      parent: intermediate.Expression,
+      left: intermediate.Expression,
+      operator: String,
+      right: intermediate.Expression): SQL = {
+    val p = precedence(parent)
+    // Comparisons do not chain; the other operators group to the left, so only AND and OR may leave an operand of
+    // their own precedence on the right without parentheses.
+    val leftMin = if (p == Comparison) p + 1 else p
+    val rightMin = if (p <= 2) p else p + 1
+    words(operand(left, leftMin), keyword(operator), operand(right, rightMin))
+  }
+
+  private def binaryChain(operands: Seq[intermediate.Expression], operator: String): SQL =
+    TokenList(operands.map(generate).flatMap(o => Seq(keyword(operator), o)).drop(1).sequence)
+
+  /** The expression, in parentheses when it binds less tightly than minPrecedence. */
+  private def operand(e: intermediate.Expression, minPrecedence: Int): SQL =
+    if (precedence(e) < minPrecedence) parens(generate(e)) else generate(e)
+
+  private val Comparison = 4
+
+  private def precedence(e: intermediate.Expression): Int = e match {
+    case _: intermediate.Or => 1
+    case _: intermediate.And => 2
+    case _: Not => 3
+    case _: Equals | _: NotEquals | _: LessThan | _: LessThanOrEqual | _: GreaterThan | _: GreaterThanOrEqual |
+        _: Like | _: IsNull | _: IsNotNull | _: Between | _: In =>
+      Comparison
+    case _: intermediate.Add | _: intermediate.Subtract => 6
+    case _: Multiply | _: Divide | _: Mod => 7
+    case _: UMinus => 8
+    case _: Alias => 0
+    case _ => 10
+  }
+
+  /** Data types as Databricks SQL names them. */
+  def dataType(dt: DataType): SQL = dt match {
+    case NullType => sql"VOID"
+    case BooleanType => sql"BOOLEAN"
+    case IntegerType => sql"INT"
+    case LongType => sql"BIGINT"
+    case DoubleType => sql"DOUBLE"
+    case DecimalType(Some(precision), Some(scale)) => sql"DECIMAL($precision, $scale)"
+    case DecimalType(Some(precision), None) => sql"DECIMAL($precision)"
+    case DecimalType(_, _) => sql"DECIMAL"
+    case StringType => sql"STRING"
+    case VarcharType(Some(size)) => sql"VARCHAR($size)"
+    case VarcharType(None) => sql"STRING"
+    case BinaryType => sql"BINARY"
+    case DateType => sql"DATE"
+    case TimestampType => sql"TIMESTAMP"
+    case ArrayType(elementType) => sql"ARRAY<${dataType(elementType)}>"
+    case QuarterIntervalType => sql"INTERVAL MONTH"
+    case i: IntervalType => sql"INTERVAL ${intervalUnits(i)}"
+    case other =>
+      // An unresolved type has no name to print: it is left to the reader, marked.
+      annotateWithError(
+        other.toString,
+        s"Data type $other has no Databricks SQL counterpart",
+        UnsupportedStatus.Untranslatable)
+  }
+
+  /**
+   * The units of an interval type, from the name of its object: DayToSecondIntervalType gives DAY TO SECOND.
+   */
+  def intervalUnits(iType: IntervalType): String =
+    iType.toString.stripSuffix("IntervalType").split("To").map(_.toUpperCase).mkString(" TO ")
+}

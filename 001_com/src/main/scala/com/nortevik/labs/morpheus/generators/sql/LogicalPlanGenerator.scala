@@ -1,0 +1,416 @@
+package com.nortevik.labs.morpheus.generators.sql
+
+import com.nortevik.labs.morpheus.generators.{Clause, Expression, StatementList, Token, TokenList}
+import com.nortevik.labs.morpheus.intermediate
+import com.nortevik.labs.morpheus.intermediate._
+import com.nortevik.labs.morpheus.intermediate.procedures._
+import com.nortevik.labs.morpheus.transform.TransformationSeqOps
+
+/**
+ * Plans of the intermediate tree as Databricks SQL: a Batch becomes a list of statements; queries, DML, DDL,
+ * GRANT/REVOKE/DENY and SQL scripting each become a Statement made of clauses for the renderer to lay out.
+ */
+class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax {
+
+  private val expressions = new ExpressionGenerator(this)
+
+  private def expr(e: intermediate.Expression): SQL = expressions.generate(e)
+
+  override def generate(plan: LogicalPlan): SQL = plan match {
+    case Batch(children) => StatementList(children.map(generate).sequence)
+    case PartialBatch(children) => words(children.map(generate): _*)
+    case JinjaMarkerAsStatement(text) => sql"$text"
+    case u: UnresolvedRelation => describeError(u)
+    case u: UnresolvedStatement => describeError(u)
+    case UnparsedLogicalPlan(raw) =>
+      annotateWithError(raw, "This code could not be parsed", UnsupportedStatus.Untranslatable)
+
+    // DML
+    case InsertIntoTable(target, columns, values, overwrite) =>
+      val into = keyword(if (overwrite) "INSERT OVERWRITE" else "INSERT INTO")
+      statement(
+        words(into +: relation(target) +: columns.map(c => parens(commas(c.map(expr)))).toSeq: _*),
+        query(values))
+    case UpdateTable(target, source, set, where) =>
+      statementOf(
+        Some(words(keyword("UPDATE"), relation(target))),
+        Some(clause("SET", commas(set.map(expr)))),
+        source.map(s =>
+          clause("FROM", relation(s)).map(_.addError(unsupported("UPDATE ... FROM has no Databricks SQL counterpart")))),
+        where.map(w => clause("WHERE", expr(w))))
+    case DeleteFromTable(target, source, where) =>
+      statementOf(
+        Some(clause("DELETE FROM", relation(target))),
+        source.map(s =>
+          clause("USING", relation(s)).map(_.addError(unsupported("DELETE ... USING has no Databricks SQL counterpart")))),
+        where.map(w => clause("WHERE", expr(w))))
+    case MergeIntoTable(target, source, condition, matched, notMatched, notMatchedBySource) =>
+      statement(
+        Seq(
+          clause("MERGE INTO", relation(target)),
+          clause("USING", relation(source)),
+          clause("ON", expr(condition))) ++
+          matched.map(mergeAction("WHEN MATCHED", _)) ++
+          notMatched.map(mergeAction("WHEN NOT MATCHED", _)) ++
+          notMatchedBySource.map(mergeAction("WHEN NOT MATCHED BY SOURCE", _)): _*)
+
+    // DDL
+    case CreateCommand(_, command) => generate(command)
+    case CreateTableCommand(name, columns, ifNotExists) =>
+      val create = if (ifNotExists) "CREATE TABLE IF NOT EXISTS" else "CREATE TABLE"
+      statement(Expression(sql"$create ${expr(name)} ", commas(columns.map(expr)), empty, Some(("(", ")"))))
+    case TableProperties(command, properties) =>
+      statement(
+        generate(command),
+        clause(
+          "TBLPROPERTIES",
+          parens(commas(properties.map { case (key, value) => ok(Token(s"${quoted(key)} = ${quoted(value)}")) }))))
+    case CreateTableAsSelect(name, select, columns, partitionBy, comment) =>
+      statement(
+        words(
+          Seq(keyword("CREATE TABLE"), expr(name)) ++
+            columns.map(c => parens(commas(c.map(expr)))) ++
+            partitionBy.map(p => words(keyword("PARTITIONED BY"), parens(commas(p.map(expr))))) ++
+            comment.map(c => sql"COMMENT ${quoted(c)}") :+ keyword("AS"): _*),
+        query(select))
+    case CreateView(name, select, orReplace) =>
+      statement(words(keyword(if (orReplace) "CREATE OR REPLACE VIEW" else "CREATE VIEW"), expr(name), keyword("AS")), query(select))
+    case CreateSchema(name, ifNotExists) =>
+      statement(words(keyword(if (ifNotExists) "CREATE SCHEMA IF NOT EXISTS" else "CREATE SCHEMA"), expr(name)))
+    case DropObject(objectType, name, ifExists) =>
+      statement(words(keyword(s"DROP $objectType" + (if (ifExists) " IF EXISTS" else "")), expr(name)))
+    case TruncateTable(name) => statement(words(keyword("TRUNCATE TABLE"), expr(name)))
+    case AlterTableAddColumns(name, columns) =>
+      statement(words(keyword("ALTER TABLE"), expr(name)), clause("ADD COLUMNS", parens(commas(columns.map(expr)))))
+    case p: CreateStoredProcedure => createProcedure(p)
+    case DropStoredProcedure(names, _, ifExists) =>
+      val drop = keyword(if (ifExists) "DROP PROCEDURE IF EXISTS" else "DROP PROCEDURE")
+      StatementList(names.map(name => statement(words(drop, expr(name)))).sequence)
+
+    // DCL
+    case Grant(privileges, securable, principals) => permission("GRANT", privileges, securable, "TO", principals)
+    case Revoke(privileges, securable, principals) => permission("REVOKE", privileges, securable, "FROM", principals)
+    case Deny(privileges, securable, principals) => permission("DENY", privileges, securable, "TO", principals)
+
+    // SQL scripting
+    case block: Block => compoundBlock(block)
+    case DeclareVariables(variables) => statements(variables.map(declare))
+    case SetVariable(ProcedureScalarVariable(name, _, value, requireVar)) =>
+      statement(
+        words(keyword(if (requireVar) "SET VAR" else "SET"), expr(name), keyword("="), value.fold(keyword("DEFAULT"))(expr)))
+    case SelectInto(select, targets) =>
+      val target = targets match {
+        case Seq(single) => expr(single)
+        case several => parens(commas(several.map(expr)))
+      }
+      statement(words(keyword("SET VAR"), target, keyword("=")), parens(query(select)))
+    case If(condition, thenStatements, elseStatements) =>
+      statement(
+        Expression(words(keyword("IF"), expr(condition), keyword("THEN")), body(thenStatements), elseBranch(elseStatements), None))
+    case CaseStatement(subject, whenClauses, elseStatements) =>
+      val first +: rest = whenClauses
+      statement(
+        Expression(
+          words(Seq(keyword("CASE")) ++ subject.map(expr) ++ Seq(keyword("WHEN"), expr(first.condition), keyword("THEN")): _*),
+          body(first.children),
+          whenBranches(rest, elseStatements),
+          None))
+    case While(condition, statements, label) =>
+      compound(words(keyword("WHILE"), expr(condition), keyword("DO")), statements, keyword("END WHILE"), label)
+    case Loop(statements, label) => compound(keyword("LOOP"), statements, keyword("END LOOP"), label)
+    case RepeatUntil(condition, statements, label) =>
+      compound(keyword("REPEAT"), statements, words(keyword("UNTIL"), expr(condition), keyword("END REPEAT")), label)
+    case ForStatement(variable, select, statements, label) =>
+      val loopVariable = variable.toSeq.flatMap(v => Seq(expr(v), keyword("AS")))
+      compound(
+        words(keyword("FOR") +: loopVariable :+ query(select) :+ keyword("DO"): _*),
+        statements,
+        keyword("END FOR"),
+        label)
+    case ForInRange(variable, lower, upper, statements, isReverse, label) =>
+      // The range becomes a query with one row for each value, in the order the loop takes them.
+      val bounds = if (isReverse) Seq(upper, lower) else Seq(lower, upper)
+      val values = Alias(CallFunction("explode", Seq(CallFunction("sequence", bounds))), variable)
+      generate(ForStatement(None, Project(NoTable, Seq(values)), statements, label))
+    case Leave(label) => statement(words(keyword("LEAVE") +: label.map(expr).toSeq: _*))
+    case Iterate(label) => statement(words(keyword("ITERATE") +: label.map(expr).toSeq: _*))
+    case Return(value) => statement(words(keyword("RETURN") +: value.map(expr).toSeq: _*))
+    case Throw(_, message, state) =>
+      statement(
+        words(
+          Seq(keyword("SIGNAL SQLSTATE"), state.fold(sql"${quoted("45000")}")(expr)) ++
+            message.map(m => words(keyword("SET MESSAGE_TEXT ="), expr(m))): _*))
+    case ReThrow() => statement(keyword("RESIGNAL"))
+    case HandleException(handlers, whenOtherThen) => statements(exceptionHandlers(handlers, whenOtherThen))
+    case TryCatch(tryBlock, catchBlock) =>
+      compound(keyword("BEGIN"), tryBlock, keyword("END"), None, Seq(handler(sql"SQLEXCEPTION", catchBlock)))
+    case NullStatement => ok(Token("-- NULL"))
+
+    case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
+        _: WithCTE | _: Values | _: NamedTable | _: Join | _: SubqueryAlias | _: TableAlias | _: TableFunction |
+        _: Lateral =>
+      query(plan)
+
+    case other =>
+      annotateWithError(
+        other.toString,
+        s"${other.getClass.getSimpleName} has no Databricks SQL counterpart",
+        UnsupportedStatus.Untranslatable)
+  }
+
+  /**
+   * A query: set operations, WITH, VALUES, or a SELECT gathered from the plan nodes that make up its clauses.
+   */
+  private[sql] def query(plan: LogicalPlan): SQL = plan match {
+    case SetOperation(left, right, opType, isAll, byName) =>
+      val operator = (opType match {
+        case UnionSetOp => "UNION"
+        case IntersectSetOp => "INTERSECT"
+        case ExceptSetOp => "EXCEPT"
+      }) + (if (isAll) " ALL" else "") + (if (byName) " BY NAME" else "")
+      // Operations group to the left, so a set operation on the right needs parentheses, and so does one on the
+      // left that binds less tightly (INTERSECT binds tighter than UNION and EXCEPT).
+      val leftQuery = left match {
+        case SetOperation(_, _, leftType, _, _) if opType == IntersectSetOp && leftType != IntersectSetOp => parens(query(left))
+        case _ => setOperand(left)
+      }
+      val rightQuery = right match {
+        case _: SetOperation => parens(query(right))
+        case _ => setOperand(right)
+      }
+      statement(leftQuery, keyword(operator), rightQuery)
+    case WithCTE(ctes, select) => statement(clause("WITH", commas(ctes.map(cte))), query(select))
+    case Values(rows) => values(rows)
+    case other => select(other, Select())
+  }
+
+  private def setOperand(plan: LogicalPlan): SQL = plan match {
+    case _: Sort | _: Limit | _: Offset | _: WithCTE => parens(query(plan))
+    case _ => query(plan)
+  }
+
+  private def cte(plan: LogicalPlan): SQL = plan match {
+    case SubqueryAlias(child, alias, columns) =>
+      Expression(sql"${aliasWithColumns(alias, columns)} AS ", query(child), empty, Some(("(", ")")))
+    case other => query(other)
+  }
+
+  private def values(rows: Seq[Seq[intermediate.Expression]]): SQL =
+    statement(clause("VALUES", commas(rows.map(row => parens(commas(row.map(expr)))))))
+
+  /**
+   * The clauses of a SELECT gathered so far, going down the plan from the outermost node. Each kind of node may come
+   * only below the kinds that are applied after it (LIMIT, then OFFSET, ORDER BY, DISTINCT, the select list, HAVING,
+   * GROUP BY and WHERE); the first node that cannot be placed is the FROM clause.
+   */
+  private case class Select(
+      level: Int = 0,
+      hints: Seq[intermediate.Expression] = Seq.empty,
+      distinct: Boolean = false,
+      columns: Option[Seq[intermediate.Expression]] = None,
+      where: Option[intermediate.Expression] = None,
+      groupBy: Option[Seq[intermediate.Expression]] = None,
+      having: Option[intermediate.Expression] = None,
+      orderBy: Seq[SortOrder] = Seq.empty,
+      limit: Option[intermediate.Expression] = None,
+      offset: Option[intermediate.Expression] = None)
+
+  private def select(plan: LogicalPlan, s: Select): SQL = plan match {
+    case Limit(input, limit) if s.level < 1 => select(input, s.copy(level = 1, limit = Some(limit)))
+    case Offset(input, offset) if s.level < 2 => select(input, s.copy(level = 2, offset = Some(offset)))
+    // ORDER BY may also sort on the input of the select list.
+    case Sort(input, order) if s.level < 3 || (s.level == 5 && s.orderBy.isEmpty) =>
+      select(input, s.copy(level = s.level.max(3), orderBy = order))
+    case Deduplicate(input, _) if s.level < 4 => select(input, s.copy(level = 4, distinct = true))
+    case Project(input, columns, hints) if s.level < 5 =>
+      select(input, s.copy(level = 5, columns = Some(columns), hints = hints))
+    case Filter(input: Aggregate, condition) if s.level < 6 => select(input, s.copy(level = 6, having = Some(condition)))
+    case Aggregate(input, grouping) if s.level < 7 => select(input, s.copy(level = 7, groupBy = Some(grouping)))
+    case Filter(input, condition) if s.level < 8 => select(input, s.copy(level = 8, where = Some(condition)))
+    case from =>
+      val hints =
+        if (s.hints.isEmpty) Seq.empty else Seq(words(keyword("/*+"), commas(s.hints.map(expr)), keyword("*/")))
+      val head = words(keyword("SELECT") +: hints ++: (if (s.distinct) Seq(keyword("DISTINCT")) else Seq.empty): _*)
+      statementOf(
+        Some(Clause(head, commas(s.columns.getOrElse(Seq(Star())).map(expr)))),
+        if (from == NoTable) None else Some(clause("FROM", relation(from))),
+        s.where.map(w => clause("WHERE", expr(w))),
+        s.groupBy.map(g => clause("GROUP BY", commas(g.map(expr)))),
+        s.having.map(h => clause("HAVING", expr(h))),
+        if (s.orderBy.isEmpty) None else Some(clause("ORDER BY", commas(s.orderBy.map(expr)))),
+        s.limit.map(l => clause("LIMIT", expr(l))),
+        s.offset.map(o => clause("OFFSET", expr(o))))
+  }
+
+  /** A table, join or subquery in a FROM clause, or the target of DML. */
+  private def relation(plan: LogicalPlan): SQL = plan match {
+    case NamedTable(identifier) => expr(identifier)
+    case TableAlias(child, alias, columns) => words(relation(child), keyword("AS"), aliasWithColumns(alias, columns))
+    case SubqueryAlias(child, alias, columns) => words(relation(child), keyword("AS"), aliasWithColumns(alias, columns))
+    case j: Join => join(j)
+    case TableFunction(function) => expr(function)
+    case Lateral(child) => words(keyword("LATERAL"), relation(child))
+    case Values(rows) => values(rows)
+    case u: UnresolvedRelation => describeError(u)
+    case other => parens(query(other))
+  }
+
+  private def aliasWithColumns(alias: LocalName, columns: Seq[Id]): SQL =
+    if (columns.isEmpty) expr(alias) else Expression.fnCall(expr(alias), columns.map(expr).sequence)
+
+  private def join(j: Join): SQL = {
+    val criteria = (j.join_condition, j.using_columns) match {
+      case (Some(condition), _) => Seq(words(keyword("ON"), expr(condition)))
+      case (None, Seq()) => Seq.empty
+      case (None, columns) => Seq(words(keyword("USING"), parens(commas(columns.map(c => sql"${identifier(c)}")))))
+    }
+    val joinType = j.join_type match {
+      case InnerJoin if criteria.isEmpty && !j.natural => "CROSS JOIN"
+      case InnerJoin => "INNER JOIN"
+      case LeftOuterJoin => "LEFT OUTER JOIN"
+      case RightOuterJoin => "RIGHT OUTER JOIN"
+      case FullOuterJoin => "FULL OUTER JOIN"
+      case LeftSemiJoin => "LEFT SEMI JOIN"
+      case LeftAntiJoin => "LEFT ANTI JOIN"
+      case other => other.toString
+    }
+    val right = j.right match {
+      case nested: Join => parens(join(nested))
+      case other => relation(other)
+    }
+    val joinKeyword = keyword(if (j.natural) s"NATURAL $joinType" else joinType)
+    TokenList((Seq(relation(j.left), joinKeyword, right) ++ criteria).sequence)
+  }
+
+  private def mergeAction(when: String, action: MergeAction): SQL = {
+    val header = words(keyword(when) +: action.condition.toSeq.flatMap(c => Seq(keyword("AND"), expr(c))) :+ keyword("THEN"): _*)
+    val body = action match {
+      case DeleteAction(_) => keyword("DELETE")
+      case UpdateAction(_, Seq()) => keyword("UPDATE SET *")
+      case UpdateAction(_, assignments) => words(keyword("UPDATE SET"), commas(assignments.map(expr)))
+      case InsertAction(_, Seq()) => keyword("INSERT *")
+      case InsertAction(_, assignments) =>
+        words(
+          keyword("INSERT"),
+          parens(commas(assignments.map(a => expr(a.left)))),
+          keyword("VALUES"),
+          parens(commas(assignments.map(a => expr(a.right)))))
+      case other => expr(other)
+    }
+    Clause(header, body)
+  }
+
+  private def permission(
+      command: String,
+      privileges: Seq[intermediate.Expression],
+      securable: Option[SecurableObject],
+      preposition: String,
+      principals: Seq[intermediate.Expression]): SQL =
+    statementOf(
+      Some(clause(command, commas(privileges.map(expr)))),
+      securable.map(s => clause("ON", expr(s))),
+      Some(clause(preposition, commas(principals.map(principal)))))
+
+  /** Users and groups are named with backquotes where their names need them, even when given as strings. */
+  private def principal(p: intermediate.Expression): SQL = p match {
+    case StringLiteral(name) => sql"${identifier(name)}"
+    case other => expr(other)
+  }
+
+  private def createProcedure(p: CreateStoredProcedure): SQL = p.language match {
+    case ProcedureLanguage.SQL =>
+      val parameters = p.parameters.map {
+        case ScalarParameter(name, dataType, default, isOutput) =>
+          words(
+            (if (isOutput) Seq(keyword("OUT")) else Seq.empty) ++ Seq(expr(name)) ++ dataType.map(expressions.dataType) ++
+              default.map(d => words(keyword("DEFAULT"), expr(d))): _*)
+        case other =>
+          annotateWithError(other.toString, "Only scalar procedure parameters have a Databricks SQL counterpart", UnsupportedStatus.Untranslatable)
+      }
+      val procedureBody = p.body match {
+        case Some(block: Block) => generate(block)
+        case Some(other) => generate(Block(other))
+        case None => statement(keyword("BEGIN END"))
+      }
+      statement(
+        Expression(sql"CREATE PROCEDURE ${expr(p.name)}", commas(parameters), empty, Some(("(", ")"))),
+        keyword("LANGUAGE SQL"),
+        keyword("AS"),
+        procedureBody)
+    case other =>
+      annotateWithError(
+        p.toString,
+        s"Procedures in $other have no Databricks SQL counterpart",
+        UnsupportedStatus.Untranslatable)
+  }
+
+  private def compoundBlock(block: Block): SQL = {
+    // Databricks wants the declarations first, then the handlers, then the other statements.
+    val (declarations, others) = block.body.span(_.isInstanceOf[DeclareVariables])
+    val declared = block.declaredVariables.map(declare) ++ declarations.map(generate)
+    val handlers = block.exceptionHandler.toSeq.flatMap(h => exceptionHandlers(h.handlers, h.whenOtherThen))
+    compound(keyword("BEGIN"), others, keyword("END"), block.label, declared ++ handlers)
+  }
+
+  private def declare(variable: ProcedureVariable): SQL = variable match {
+    case v: ProcedureScalarVariable => statement(words(keyword("DECLARE"), expr(v)))
+    case other => annotateWithError(other.toString, "Only scalar variables have a Databricks SQL counterpart", UnsupportedStatus.Untranslatable)
+  }
+
+  private def exceptionHandlers(handlers: Seq[ExceptionHandler], whenOtherThen: Seq[LogicalPlan]): Seq[SQL] =
+    handlers.map(h => handler(commas(h.conditions.map(condition)), h.statements)) ++
+      (if (whenOtherThen.isEmpty) Seq.empty else Seq(handler(sql"SQLEXCEPTION", whenOtherThen)))
+
+  private def condition(c: intermediate.Expression): SQL = c match {
+    case StringLiteral(sqlState) => sql"SQLSTATE ${quoted(sqlState)}"
+    case other => expr(other)
+  }
+
+  private def handler(conditions: SQL, statements: Seq[LogicalPlan]): SQL =
+    compound(words(keyword("DECLARE EXIT HANDLER FOR"), conditions, keyword("BEGIN")), statements, keyword("END"), None)
+
+  /**
+   * A compound statement: its header, the statements indented below it, and its footer, each on lines of their own,
+   * with the label before the header and after the footer.
+   */
+  private def compound(
+      header: SQL,
+      statements: Seq[LogicalPlan],
+      footer: SQL,
+      label: Option[LocalName],
+      leading: Seq[SQL] = Seq.empty): SQL = {
+    val labelledHeader = label.fold(header)(l => words(sql"${expr(l)}:", header))
+    val labelledFooter = label.fold(footer)(l => words(footer, expr(l)))
+    statement(Expression(labelledHeader, StatementList((leading ++ statements.map(generate)).sequence), labelledFooter, None))
+  }
+
+  private def body(statements: Seq[LogicalPlan]): SQL = StatementList(statements.map(generate).sequence)
+
+  private def elseBranch(elseStatements: Seq[LogicalPlan]): SQL = elseStatements match {
+    case Seq() => keyword("END IF")
+    case Seq(If(condition, thenStatements, nested)) =>
+      Expression(words(keyword("ELSEIF"), expr(condition), keyword("THEN")), body(thenStatements), elseBranch(nested), None)
+    case statements => Expression(keyword("ELSE"), body(statements), keyword("END IF"), None)
+  }
+
+  private def whenBranches(whenClauses: Seq[WhenClause], elseStatements: Seq[LogicalPlan]): SQL = whenClauses match {
+    case Seq() if elseStatements.isEmpty => keyword("END CASE")
+    case Seq() => Expression(keyword("ELSE"), body(elseStatements), keyword("END CASE"), None)
+    case first +: rest =>
+      Expression(
+        words(keyword("WHEN"), expr(first.condition), keyword("THEN")),
+        body(first.children),
+        whenBranches(rest, elseStatements),
+        None)
+  }
+
+  private def statements(items: Seq[SQL]): SQL = items match {
+    case Seq(single) => single
+    case several => StatementList(several.sequence)
+  }
+
+  private def statementOf(clauses: Option[SQL]*): SQL = statement(clauses.flatten: _*)
+
+  private def unsupported(message: String) =
+    com.nortevik.labs.morpheus.errors.SimpleError(message, unsupportedStatus = UnsupportedStatus.Untranslatable)
+}

@@ -1,0 +1,6 @@
+package com.nortevik.labs.morpheus.intermediate
+
+/**
+ * expression AS name
+ */
+case class Alias(expression: Expression, name: Id) extends Expression

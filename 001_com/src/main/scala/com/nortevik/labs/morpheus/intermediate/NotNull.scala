@@ -1,0 +1,3 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case object NotNull extends Constraint with LeafExpression

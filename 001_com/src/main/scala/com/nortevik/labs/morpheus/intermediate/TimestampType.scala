@@ -1,0 +1,3 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case object TimestampType extends DataType

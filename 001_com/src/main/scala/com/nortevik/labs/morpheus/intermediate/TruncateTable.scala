@@ -1,0 +1,3 @@
+package com.nortevik.labs.morpheus.intermediate
+
+case class TruncateTable(name: Expression) extends Catalog
