@@ -286,7 +286,7 @@ class CodeBlockRenderer(formatConfig: FormatConfig) {
         before = attachments.commentsBefore.map(indentedComment),
         after =
           attachments.errors.map(_.msg).map(indentedFixmeComment) ++ attachments.commentsAfter.map(indentedComment),
-        doRender(open) ?> brackets.map(b => print(b._1)) *> newLine
+        doRender(open) ?> brackets.map(b => printIndentation *> print(b._1)) *> newLine
           *> indent *> doRender(body) *> newLine
           *> unindent ?> brackets.map(b => printIndentation *> print(b._2))
           *> doRender(close, terminator))

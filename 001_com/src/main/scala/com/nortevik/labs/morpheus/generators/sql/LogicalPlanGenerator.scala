@@ -1,6 +1,6 @@
 package com.nortevik.labs.morpheus.generators.sql
 
-import com.nortevik.labs.morpheus.generators.{Clause, Expression, StatementList, Token, TokenList}
+import com.nortevik.labs.morpheus.generators.{Clause, Expression, StatementList, Token, TokenList, UnbreakableTokenList}
 import com.nortevik.labs.morpheus.intermediate
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
@@ -18,7 +18,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
   override def generate(plan: LogicalPlan): SQL = plan match {
     case Batch(children) => StatementList(children.map(generate).sequence)
-    case PartialBatch(children) => words(children.map(generate): _*)
+    case PartialBatch(children) => UnbreakableTokenList(children.map(generate).sequence)
     case JinjaMarkerAsStatement(text) => sql"$text"
     case u: UnresolvedRelation => describeError(u)
     case u: UnresolvedStatement => describeError(u)
@@ -107,8 +107,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case If(condition, thenStatements, elseStatements) =>
       statement(
         Expression(words(keyword("IF"), expr(condition), keyword("THEN")), body(thenStatements), elseBranch(elseStatements), None))
-    case CaseStatement(subject, whenClauses, elseStatements) =>
-      val first +: rest = whenClauses
+    case CaseStatement(subject, first +: rest, elseStatements) =>
       statement(
         Expression(
           words(Seq(keyword("CASE")) ++ subject.map(expr) ++ Seq(keyword("WHEN"), expr(first.condition), keyword("THEN")): _*),
@@ -276,6 +275,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     }
     val right = j.right match {
       case nested: Join => parens(join(nested))
+      // A table function may read the columns of the tables before it, which Databricks allows after LATERAL.
+      case function @ (_: TableFunction | TableAlias(_: TableFunction, _, _)) => words(keyword("LATERAL"), relation(function))
       case other => relation(other)
     }
     val joinKeyword = keyword(if (j.natural) s"NATURAL $joinType" else joinType)

@@ -1,7 +1,7 @@
 package com.nortevik.labs.morpheus.generators.sql
 
 import com.nortevik.labs.morpheus.errors.SingleError
-import com.nortevik.labs.morpheus.generators.{CodeBlockRenderer, FormatConfig, Generators}
+import com.nortevik.labs.morpheus.generators.{CodeBlockRenderer, CodeRange, FormatConfig, Generators, Position}
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
 import org.junit.jupiter.api.Assertions._
@@ -11,10 +11,11 @@ class SqlGeneratorTest extends IRTesting {
 
   private val renderer = new CodeBlockRenderer(FormatConfig(120, "    "))
 
-  private def render(plan: LogicalPlan): (String, Seq[SingleError]) = renderer.render(value(Generators.sql.generate(plan)))
+  private def render(plans: LogicalPlan*): (String, Seq[SingleError]) =
+    renderer.render(value(Generators.sql.generate(Batch(plans))))
 
   private def sql(plans: LogicalPlan*): String = {
-    val (code, errors) = render(Batch(plans))
+    val (code, errors) = render(plans: _*)
     assertEquals(Nil, errors)
     code
   }
@@ -22,50 +23,280 @@ class SqlGeneratorTest extends IRTesting {
   private def t(name: String) = NamedTable(Id(name))
   private def c(name: String) = Id(name)
   private def dot(names: String*): Expression = names.map(Id(_): Expression).reduceLeft(Dot)
+  private def count = CallFunction("count", Seq(Star()))
 
   @Test
-  def scratch(): Unit = {
-    println(sql(
-      InsertIntoTable(t("t"), Some(Seq(c("a"), c("b"))), Values(Seq(Seq(Literal(1), Literal("x")), Seq(Literal(2), Literal.Null)))),
-      InsertIntoTable(t("t"), None, Project(t("s"), Seq(Star())), overwrite = true),
-      UpdateTable(t("t"), None, Seq(Assign(c("a"), Add(c("a"), Literal(1)))), Some(Equals(c("b"), Literal("x")))),
-      DeleteFromTable(t("t"), where = Some(In(c("a"), Seq(ScalarSubquery(Project(t("s"), Seq(c("a")))))))),
-      MergeIntoTable(TableAlias(t("t"), c("t")), TableAlias(t("s"), c("s")), Equals(dot("t", "id"), dot("s", "id")),
-        Seq(UpdateAction(Some(Equals(dot("s", "deleted"), Literal(true, BooleanType))), Seq()), DeleteAction()),
-        Seq(InsertAction(None, Seq(Assign(c("id"), dot("s", "id")), Assign(c("v"), dot("s", "v")))))),
-      TableProperties(CreateTableCommand(c("t"), Seq(
-        ColumnDeclaration(c("id"), LongType, constraints = Seq(NotNull)),
-        ColumnDeclaration(c("name"), VarcharType(Some(20)), Some(Literal("n/a")), comment = Some("the name")),
-        ColumnDeclaration(c("amount"), DecimalType(Some(10), Some(2))),
-        PrimaryKey(Seq(c("id"), c("name")))), ifNotExists = true), Seq("delta.appendOnly" -> "true")),
-      CreateCommand(Create, CreateTableAsSelect(c("t2"), Project(t("t"), Seq(Star())), None, Some(Seq(c("d"))), Some("copy"))),
-      CreateView(dot("s", "v"), Project(t("t"), Seq(c("a"))), orReplace = true),
-      CreateSchema(c("s"), ifNotExists = true),
-      DropObject("TABLE", c("t"), ifExists = true),
-      TruncateTable(c("t")),
-      AlterTableAddColumns(c("t"), Seq(ColumnDeclaration(c("x"), ArrayType(StringType)))),
-      Grant(Seq(Privilege("SELECT"), Privilege("MODIFY")), Some(SecurableObject(Some(SecurableObjectType("TABLE")), dot("s", "t"))), Seq(Literal("alice@example.com"))),
-      Revoke(Seq(Privilege("SELECT")), Some(SecurableObject(Some(SecurableObjectType("SCHEMA")), c("s"))), Seq(c("analysts"))),
-      Deny(Seq(Privilege("SELECT")), Some(SecurableObject(None, c("t"))), Seq(c("bob")))
-    ))
-    println(sql(
-      Block(
-        declaredVariables = Seq(ProcedureScalarVariable(c("total"), Some(IntegerType), Some(Literal(0)))),
-        body = Seq(
-          DeclareVariables(Seq(ProcedureScalarVariable(c("i"), Some(IntegerType)))),
-          SetVariable(ProcedureScalarVariable(c("i"), None, Some(Literal(1)), requireVar = false)),
-          While(LessThan(c("i"), Literal(10)), Seq(
-            If(Equals(Mod(c("i"), Literal(2)), Literal(0)), Seq(Iterate(Some(c("w")))),
-              Seq(If(GreaterThan(c("i"), Literal(8)), Seq(Leave(Some(c("w")))), Seq(SetVariable(ProcedureScalarVariable(c("total"), None, Some(Add(c("total"), c("i"))), requireVar = false))))))),
-            Some(c("w"))),
-          RepeatUntil(GreaterThan(c("i"), Literal(0)), Seq(NullStatement)),
-          ForStatement(Some(c("r")), Project(t("t"), Seq(c("a"))), Seq(Return(Some(dot("r", "a"))))),
-          ForInRange(c("k"), Literal(1), Literal(3), Seq(Loop(Seq(Leave(Some(c("l")))), Some(c("l")))), isReverse = true),
-          CaseStatement(Some(c("i")), Seq(WhenClause(Literal(1), Seq(Throw(Literal(1), Some(Literal("one")), None)))), Seq(ReThrow()))),
-        label = Some(c("main")),
-        exceptionHandler = Some(HandleException(Seq(ExceptionHandler(Seq(c("DIVIDE_BY_ZERO")), Seq(Return(None)))), Seq(SetVariable(ProcedureScalarVariable(c("total"), None, Some(Literal(-1)), requireVar = false)))))),
-      CreateStoredProcedure(c("p"), Seq(ScalarParameter(c("x"), Some(IntegerType)), ScalarParameter(c("y"), Some(StringType), isOutput = true)), Seq(), None, ProcedureLanguage.SQL, Some(SetVariable(ProcedureScalarVariable(c("y"), None, Some(CallFunction("string", Seq(c("x")))), requireVar = false))), null)
-    ))
-    println(render(Batch(Seq(Project(UnresolvedRelation("FROM weird_source(1)", "weird_source is not supported", ruleStatus = UnsupportedStatus.Untranslatable), Seq(c("a"))), Project(NoTable, Seq(UnresolvedExpression(" FOO(x) ", "FOO is unknown", ruleStatus = UnsupportedStatus.Untranslatable)))))))
+  def queryWithItsClauses(): Unit = {
+    val joined = Join(
+      TableAlias(t("orders"), c("o")),
+      TableAlias(t("customers"), c("c")),
+      Some(Equals(dot("o", "customer_id"), dot("c", "id"))),
+      LeftOuterJoin,
+      Seq.empty,
+      natural = false)
+    val recent = GreaterThan(dot("o", "placed"), Subtract(CallFunction("current_date", Seq()), KnownInterval(Literal(3), DayIntervalType)))
+    val grouped = Filter(Aggregate(Filter(joined, recent), Seq(dot("c", "name"))), GreaterThan(count, Literal(1)))
+    val projected = Project(grouped, Seq(dot("c", "name"), Alias(count, c("n"))), Seq(JoinHint.Databricks.Broadcast(Seq(c("c")))))
+    val query = Limit(Offset(Sort(projected, Seq(SortOrder(c("n"), ascending = false, nullsFirst = Some(false)))), Literal(10)), Literal(5))
+    assertEquals(
+      """SELECT /*+ BROADCAST(c) */ c.name, count(*) AS n
+        |FROM orders AS o LEFT OUTER JOIN customers AS c ON o.customer_id = c.id
+        |WHERE o.placed > current_date() - INTERVAL 3 DAY
+        |GROUP BY c.name
+        |HAVING count(*) > 1
+        |ORDER BY n DESC NULLS LAST
+        |LIMIT 5
+        |OFFSET 10;""".stripMargin,
+      sql(query))
+  }
+
+  @Test
+  def setOperationsCommonTableExpressionsTableFunctionsAndValues(): Unit = {
+    val withCte = WithCTE(
+      Seq(SubqueryAlias(Project(t("t"), Seq(Star(None, Seq(c("secret"))))), c("x"), Seq(c("a")))),
+      SetOperation(
+        Project(t("x"), Seq(c("a"))),
+        SetOperation(Project(t("y"), Seq(c("b"))), Project(t("z"), Seq(c("c"))), IntersectSetOp, is_all = false, by_name = false),
+        UnionSetOp,
+        is_all = true,
+        by_name = false))
+    val exploded = TableAlias(TableFunction(PosExplode(StringSplit(dot("t", "s"), Literal(","), None))), c("f"))
+    val lateral = Project(Join(t("t"), exploded, None, InnerJoin, Seq(), natural = false), Seq(dot("f", "pos"), dot("f", "col")))
+    val values = Project(TableAlias(Values(Seq(Seq(Literal(1)), Seq(Literal(2)))), c("v"), Seq(c("n"))), Seq(c("n")))
+    assertEquals(
+      """WITH x(a) AS (SELECT * EXCEPT (secret) FROM t) SELECT a FROM x UNION ALL (SELECT b FROM y INTERSECT SELECT c FROM z);
+        |
+        |SELECT f.pos, f.col FROM t CROSS JOIN LATERAL posexplode(split(t.s, ',')) AS f;
+        |
+        |SELECT n FROM VALUES (1), (2) AS v(n);""".stripMargin,
+      sql(withCte, lateral, values))
+  }
+
+  @Test
+  def longSelectListsBreakAndSubqueriesIndent(): Unit = {
+    val columns = (1 to 5).map(i => c(s"a_rather_long_customer_attribute_$i"))
+    val correlated = Exists(Project(Filter(t("orders"), Equals(dot("orders", "customer_id"), dot("customers", "id"))), Seq(Literal(1))))
+    val inner = Project(Filter(t("customers"), correlated), columns)
+    assertEquals(
+      """SELECT *
+        |FROM
+        |    (
+        |        SELECT
+        |            a_rather_long_customer_attribute_1,
+        |            a_rather_long_customer_attribute_2,
+        |            a_rather_long_customer_attribute_3,
+        |            a_rather_long_customer_attribute_4,
+        |            a_rather_long_customer_attribute_5
+        |        FROM customers
+        |        WHERE EXISTS (SELECT 1 FROM orders WHERE orders.customer_id = customers.id)
+        |    ) AS recent;""".stripMargin,
+      sql(Project(SubqueryAlias(inner, c("recent")), Seq(Star()))))
+  }
+
+  @Test
+  def expressionsGetParenthesesAndBackquotesWhereNeeded(): Unit = {
+    val operators = Seq(
+      Multiply(Add(c("a"), c("b")), c("c")),
+      Subtract(c("a"), Subtract(c("b"), c("c"))),
+      Subtract(Subtract(c("a"), c("b")), c("c")),
+      Not(And(c("p"), c("q"))),
+      And(Or(c("p"), c("q")), c("r")),
+      Or(And(c("p"), c("q")), c("r")),
+      IsNull(Equals(c("a"), c("b"))),
+      UMinus(Add(c("a"), Literal(1))))
+    val names = Seq(c("select"), c("my col"), c("a`b"), c("ok_name"), Literal("it's"))
+    val others = Seq(
+      Window(CallFunction("row_number", Seq()), Seq(c("user")), Seq(SortOrder(c("ts"))), Some(WindowFrame(RowsFrame, UnboundedPreceding, CurrentRow))),
+      Case(None, Seq(WhenBranch(IsNull(c("x")), Literal(0))), Some(Cast(c("x"), DecimalType(Some(10), Some(2))))),
+      JsonAccess(c("payload"), Seq(c("items"), Literal(0), c("unit price"))),
+      KnownInterval(Literal("1-2"), YearToMonthIntervalType),
+      KnownInterval(Literal(2), QuarterIntervalType))
+    assertEquals(
+      """SELECT (a + b) * c, a - (b - c), a - b - c, NOT (p AND q), (p OR q) AND r, p AND q OR r, (a = b) IS NULL, -(a + 1);
+        |
+        |SELECT `select`, `my col`, `a``b`, ok_name, 'it\'s';
+        |
+        |SELECT
+        |    row_number() OVER (PARTITION BY `user` ORDER BY ts ROWS BETWEEN UNBOUNDED PRECEDING AND CURRENT ROW),
+        |    CASE WHEN x IS NULL THEN 0 ELSE CAST(x AS DECIMAL(10, 2)) END,
+        |    payload:items[0]['unit price'],
+        |    INTERVAL '1-2' YEAR TO MONTH,
+        |    INTERVAL 6 MONTH;""".stripMargin,
+      sql(Project(NoTable, operators), Project(NoTable, names), Project(NoTable, others)))
+  }
+
+  @Test
+  def dataManipulation(): Unit = {
+    val merge = MergeIntoTable(
+      TableAlias(t("t"), c("t")),
+      TableAlias(t("s"), c("s")),
+      Equals(dot("t", "id"), dot("s", "id")),
+      Seq(UpdateAction(Some(Equals(dot("s", "deleted"), Literal(true, BooleanType))), Seq()), DeleteAction()),
+      Seq(InsertAction(None, Seq(Assign(c("id"), dot("s", "id")), Assign(c("v"), dot("s", "v"))))))
+    assertEquals(
+      """INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);
+        |
+        |INSERT OVERWRITE t SELECT * FROM s;
+        |
+        |UPDATE t SET a = a + 1 WHERE b = 'x';
+        |
+        |DELETE FROM t WHERE a IN (SELECT a FROM s);
+        |
+        |MERGE INTO t AS t
+        |USING s AS s
+        |ON t.id = s.id
+        |WHEN MATCHED AND s.deleted = TRUE THEN UPDATE SET *
+        |WHEN MATCHED THEN DELETE
+        |WHEN NOT MATCHED THEN INSERT (id, v) VALUES (s.id, s.v);""".stripMargin,
+      sql(
+        InsertIntoTable(t("t"), Some(Seq(c("a"), c("b"))), Values(Seq(Seq(Literal(1), Literal("x")), Seq(Literal(2), Literal.Null)))),
+        InsertIntoTable(t("t"), None, Project(t("s"), Seq(Star())), overwrite = true),
+        UpdateTable(t("t"), None, Seq(Assign(c("a"), Add(c("a"), Literal(1)))), Some(Equals(c("b"), Literal("x")))),
+        DeleteFromTable(t("t"), where = Some(In(c("a"), Seq(ScalarSubquery(Project(t("s"), Seq(c("a")))))))),
+        merge))
+  }
+
+  @Test
+  def dataDefinition(): Unit = {
+    val columns = Seq(
+      ColumnDeclaration(c("id"), LongType, constraints = Seq(NotNull)),
+      ColumnDeclaration(c("name"), VarcharType(Some(20)), Some(Literal("n/a")), comment = Some("the name")),
+      PrimaryKey(Seq(c("id"), c("name"))))
+    val procedure = CreateStoredProcedure(
+      c("p"),
+      Seq(ScalarParameter(c("x"), Some(IntegerType)), ScalarParameter(c("y"), Some(StringType), isOutput = true)),
+      Seq(),
+      None,
+      ProcedureLanguage.SQL,
+      Some(SetVariable(ProcedureScalarVariable(c("y"), None, Some(CallFunction("string", Seq(c("x")))), requireVar = false))),
+      null)
+    assertEquals(
+      """CREATE TABLE IF NOT EXISTS t (
+        |    id BIGINT NOT NULL, name VARCHAR(20) DEFAULT 'n/a' COMMENT 'the name', PRIMARY KEY (id, name)
+        |)
+        |TBLPROPERTIES ('delta.appendOnly' = 'true');
+        |
+        |CREATE TABLE t2 PARTITIONED BY (d) COMMENT 'copy' AS SELECT * FROM t;
+        |
+        |CREATE OR REPLACE VIEW s.v AS SELECT a FROM t;
+        |
+        |DROP TABLE IF EXISTS t;
+        |
+        |ALTER TABLE t ADD COLUMNS (x ARRAY<STRING>);
+        |
+        |CREATE PROCEDURE p(x INT, OUT y STRING)
+        |LANGUAGE SQL
+        |AS
+        |BEGIN
+        |    SET y = string(x);
+        |END;""".stripMargin,
+      sql(
+        TableProperties(CreateTableCommand(c("t"), columns, ifNotExists = true), Seq("delta.appendOnly" -> "true")),
+        CreateCommand(Create, CreateTableAsSelect(c("t2"), Project(t("t"), Seq(Star())), None, Some(Seq(c("d"))), Some("copy"))),
+        CreateView(dot("s", "v"), Project(t("t"), Seq(c("a"))), orReplace = true),
+        DropObject("TABLE", c("t"), ifExists = true),
+        AlterTableAddColumns(c("t"), Seq(ColumnDeclaration(c("x"), ArrayType(StringType)))),
+        procedure))
+  }
+
+  @Test
+  def permissions(): Unit = {
+    def on(objectType: String, name: Expression) = Some(SecurableObject(Some(SecurableObjectType(objectType)), name))
+    assertEquals(
+      """GRANT SELECT, MODIFY ON TABLE s.t TO `alice@example.com`;
+        |
+        |REVOKE SELECT ON SCHEMA s FROM analysts;
+        |
+        |DENY SELECT ON VIEW v TO bob;""".stripMargin,
+      sql(
+        Grant(Seq(Privilege("SELECT"), Privilege("MODIFY")), on("TABLE", dot("s", "t")), Seq(Literal("alice@example.com"))),
+        Revoke(Seq(Privilege("SELECT")), on("SCHEMA", c("s")), Seq(c("analysts"))),
+        Deny(Seq(Privilege("SELECT")), on("VIEW", c("v")), Seq(c("bob")))))
+  }
+
+  @Test
+  def scriptingBlock(): Unit = {
+    def set(name: String, value: Expression) = SetVariable(ProcedureScalarVariable(c(name), None, Some(value), requireVar = false))
+    val loop = While(
+      LessThan(c("i"), Literal(10)),
+      Seq(
+        If(
+          Equals(Mod(c("i"), Literal(2)), Literal(0)),
+          Seq(Iterate(Some(c("w")))),
+          Seq(If(GreaterThan(c("i"), Literal(8)), Seq(Leave(Some(c("w")))), Seq(set("total", Add(c("total"), c("i")))))))),
+      Some(c("w")))
+    val block = Block(
+      declaredVariables = Seq(ProcedureScalarVariable(c("total"), Some(IntegerType), Some(Literal(0)))),
+      body = Seq(
+        DeclareVariables(Seq(ProcedureScalarVariable(c("i"), Some(IntegerType)))),
+        set("i", Literal(1)),
+        loop,
+        RepeatUntil(GreaterThan(c("i"), Literal(0)), Seq(NullStatement)),
+        ForStatement(Some(c("r")), Project(t("t"), Seq(c("a"))), Seq(Return(Some(dot("r", "a"))))),
+        ForInRange(c("k"), Literal(1), Literal(3), Seq(Loop(Seq(Leave(Some(c("l")))), Some(c("l")))), isReverse = true),
+        CaseStatement(Some(c("i")), Seq(WhenClause(Literal(1), Seq(Throw(Literal(1), Some(Literal("one")), None)))), Seq(ReThrow()))),
+      label = Some(c("main")),
+      exceptionHandler = Some(
+        HandleException(Seq(ExceptionHandler(Seq(c("DIVIDE_BY_ZERO")), Seq(Return(None)))), Seq(set("total", Literal(-1))))))
+    assertEquals(
+      """main: BEGIN
+        |    DECLARE total INT DEFAULT 0;
+        |    DECLARE i INT;
+        |    DECLARE EXIT HANDLER FOR DIVIDE_BY_ZERO BEGIN
+        |        RETURN;
+        |    END;
+        |    DECLARE EXIT HANDLER FOR SQLEXCEPTION BEGIN
+        |        SET total = -1;
+        |    END;
+        |    SET i = 1;
+        |    w: WHILE i < 10 DO
+        |        IF i % 2 = 0 THEN
+        |            ITERATE w;
+        |        ELSEIF i > 8 THEN
+        |            LEAVE w;
+        |        ELSE
+        |            SET total = total + i;
+        |        END IF;
+        |    END WHILE w;
+        |    REPEAT
+        |        -- NULL
+        |    UNTIL i > 0 END REPEAT;
+        |    FOR r AS SELECT a FROM t DO
+        |        RETURN r.a;
+        |    END FOR;
+        |    FOR SELECT explode(sequence(3, 1)) AS k DO
+        |        l: LOOP
+        |            LEAVE l;
+        |        END LOOP l;
+        |    END FOR;
+        |    CASE i WHEN 1 THEN
+        |        SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'one';
+        |    ELSE
+        |        RESIGNAL;
+        |    END CASE;
+        |END main;""".stripMargin,
+      sql(block))
+  }
+
+  @Test
+  def untranslatableNodesBecomeFixmeComments(): Unit = {
+    val relation = UnresolvedRelation("FROM weird_source(1)", "weird_source is not supported", ruleStatus = UnsupportedStatus.Untranslatable)
+    val expression = UnresolvedExpression(" FOO(x) ", "FOO is unknown", ruleStatus = UnsupportedStatus.Untranslatable)
+    val (code, errors) = render(Project(relation, Seq(c("a"))), Project(NoTable, Seq(expression)), ForInCursor(c("r"), c("cur"), Seq()))
+    assertEquals(
+      """SELECT a FROM /* FROM weird_source(1) */;
+        |-- FIXME: weird_source is not supported
+        |
+        |SELECT /* FOO(x) */;
+        |-- FIXME: FOO is unknown
+        |
+        |/* ForInCursor(Id(r,false),Id(cur,false),List(),None) */
+        |-- FIXME: ForInCursor has no Databricks SQL counterpart""".stripMargin,
+      code)
+    // Each error covers the text it was raised for, which the renderer places inside the comment.
+    assertEquals(
+      Seq("FROM weird_source(1)", "FOO(x)"),
+      errors.take(2).map(e => e.range.in(code).get))
+    assertEquals(CodeRange(Position(0, 17), Position(0, 37)), errors.head.range)
   }
 }
