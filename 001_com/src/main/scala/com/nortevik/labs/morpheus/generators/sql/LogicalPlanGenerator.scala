@@ -147,7 +147,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
     case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
         _: WithCTE | _: Values | _: NamedTable | _: Join | _: SubqueryAlias | _: TableAlias | _: TableFunction |
-        _: Lateral =>
+        _: Lateral | _: Pivot | _: Unpivot =>
       query(plan)
 
     case other =>
@@ -249,6 +249,16 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case j: Join => join(j)
     case TableFunction(function) => expr(function)
     case Lateral(child) => words(keyword("LATERAL"), relation(child))
+    case Pivot(input, aggregates, column, values) =>
+      words(
+        relation(input),
+        keyword("PIVOT"),
+        parens(words(commas(aggregates.map(expr)), keyword("FOR"), expr(column), keyword("IN"), parens(commas(values.map(expr))))))
+    case Unpivot(input, valueColumn, nameColumn, columns, includeNulls) =>
+      words(
+        relation(input),
+        keyword(if (includeNulls) "UNPIVOT INCLUDE NULLS" else "UNPIVOT"),
+        parens(words(expr(valueColumn), keyword("FOR"), expr(nameColumn), keyword("IN"), parens(commas(columns.map(expr))))))
     case Values(rows) => values(rows)
     case u: UnresolvedRelation => describeError(u)
     case other => parens(query(other))

@@ -51,7 +51,7 @@ class SqlGeneratorTest extends IRTesting {
   }
 
   @Test
-  def setOperationsCommonTableExpressionsTableFunctionsAndValues(): Unit = {
+  def setOperationsCommonTableExpressionsAndFromClauseItems(): Unit = {
     val withCte = WithCTE(
       Seq(SubqueryAlias(Project(t("t"), Seq(Star(None, Seq(c("secret"))))), c("x"), Seq(c("a")))),
       SetOperation(
@@ -63,13 +63,19 @@ class SqlGeneratorTest extends IRTesting {
     val exploded = TableAlias(TableFunction(PosExplode(StringSplit(dot("t", "s"), Literal(","), None))), c("f"))
     val lateral = Project(Join(t("t"), exploded, None, InnerJoin, Seq(), natural = false), Seq(dot("f", "pos"), dot("f", "col")))
     val values = Project(TableAlias(Values(Seq(Seq(Literal(1)), Seq(Literal(2)))), c("v"), Seq(c("n"))), Seq(c("n")))
+    val pivot = Project(Pivot(t("sales"), Seq(CallFunction("sum", Seq(c("amount")))), c("quarter"), Seq(Alias(Literal("Q1"), c("q1")), Literal("Q2"))), Seq(Star()))
+    val unpivot = Project(Unpivot(t("wide"), c("amount"), c("quarter"), Seq(c("q1"), c("q2"))), Seq(Star()))
     assertEquals(
       """WITH x(a) AS (SELECT * EXCEPT (secret) FROM t) SELECT a FROM x UNION ALL (SELECT b FROM y INTERSECT SELECT c FROM z);
         |
         |SELECT f.pos, f.col FROM t CROSS JOIN LATERAL posexplode(split(t.s, ',')) AS f;
         |
-        |SELECT n FROM VALUES (1), (2) AS v(n);""".stripMargin,
-      sql(withCte, lateral, values))
+        |SELECT n FROM VALUES (1), (2) AS v(n);
+        |
+        |SELECT * FROM sales PIVOT (sum(amount) FOR quarter IN ('Q1' AS q1, 'Q2'));
+        |
+        |SELECT * FROM wide UNPIVOT (amount FOR quarter IN (q1, q2));""".stripMargin,
+      sql(withCte, lateral, values, pivot, unpivot))
   }
 
   @Test
@@ -104,7 +110,8 @@ class SqlGeneratorTest extends IRTesting {
       Or(And(c("p"), c("q")), c("r")),
       IsNull(Equals(c("a"), c("b"))),
       UMinus(Add(c("a"), Literal(1))))
-    val names = Seq(c("select"), c("my col"), c("a`b"), c("ok_name"), Literal("it's"))
+    val namesAndLiterals =
+      Seq(c("select"), c("my col"), c("a`b"), c("ok_name"), Literal("it's"), Literal("2024-01-31", DateType), Literal(false, BooleanType))
     val others = Seq(
       Window(CallFunction("row_number", Seq()), Seq(c("user")), Seq(SortOrder(c("ts"))), Some(WindowFrame(RowsFrame, UnboundedPreceding, CurrentRow))),
       Case(None, Seq(WhenBranch(IsNull(c("x")), Literal(0))), Some(Cast(c("x"), DecimalType(Some(10), Some(2))))),
@@ -114,7 +121,7 @@ class SqlGeneratorTest extends IRTesting {
     assertEquals(
       """SELECT (a + b) * c, a - (b - c), a - b - c, NOT (p AND q), (p OR q) AND r, p AND q OR r, (a = b) IS NULL, -(a + 1);
         |
-        |SELECT `select`, `my col`, `a``b`, ok_name, 'it\'s';
+        |SELECT `select`, `my col`, `a``b`, ok_name, 'it\'s', DATE '2024-01-31', FALSE;
         |
         |SELECT
         |    row_number() OVER (PARTITION BY `user` ORDER BY ts ROWS BETWEEN UNBOUNDED PRECEDING AND CURRENT ROW),
@@ -122,7 +129,7 @@ class SqlGeneratorTest extends IRTesting {
         |    payload:items[0]['unit price'],
         |    INTERVAL '1-2' YEAR TO MONTH,
         |    INTERVAL 6 MONTH;""".stripMargin,
-      sql(Project(NoTable, operators), Project(NoTable, names), Project(NoTable, others)))
+      sql(Project(NoTable, operators), Project(NoTable, namesAndLiterals), Project(NoTable, others)))
   }
 
   @Test
