@@ -72,7 +72,13 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
     case CallFunction(name, arguments) => call(name, arguments.map(generate))
     case PosExplode(e) => call("posexplode", Seq(generate(e)))
     case StringSplit(str, regex, limit) => call("split", (Seq(str, regex) ++ limit).map(generate))
-    case Window(function, partition, order, frame) => window(function, partition, order, frame)
+    case Window(function, partition, order, frame) =>
+      words(generate(function), keyword("OVER"), parens(windowSpec(partition, order, frame)))
+    case WindowReference(function, name, Seq()) => words(generate(function), keyword("OVER"), generate(name))
+    case WindowReference(function, name, order) =>
+      words(generate(function), keyword("OVER"), parens(words(generate(name), orderBy(order))))
+    case WithinGroup(e, order) => words(generate(e), keyword("WITHIN GROUP"), parens(orderBy(order)))
+    case NamedArgumentExpression(key, value) => words(sql"$key", keyword("=>"), generate(value))
     case SortOrder(e, ascending, nullsFirst) =>
       words(
         generate(e) +: (if (ascending) Seq.empty else Seq(keyword("DESC"))) ++:
@@ -126,14 +132,14 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
     case _ => sql"INTERVAL ${generate(value)} ${intervalUnits(iType)}"
   }
 
-  private def window(
-      function: intermediate.Expression,
+  /** What goes inside the parentheses after OVER, or after AS in a WINDOW clause. */
+  private[sql] def windowSpec(
       partition: Seq[intermediate.Expression],
       order: Seq[SortOrder],
       frame: Option[WindowFrame]): SQL = {
     val spec = Seq(
       if (partition.isEmpty) empty else words(keyword("PARTITION BY"), commas(partition.map(generate))),
-      if (order.isEmpty) empty else words(keyword("ORDER BY"), commas(order.map(generate))),
+      if (order.isEmpty) empty else orderBy(order),
       optional(frame) { case WindowFrame(frameType, lower, upper) =>
         words(
           keyword(if (frameType == RowsFrame) "ROWS BETWEEN" else "RANGE BETWEEN"),
@@ -141,8 +147,10 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
           keyword("AND"),
           boundary(upper))
       })
-    words(generate(function), keyword("OVER"), parens(TokenList(spec.sequence)))
+    TokenList(spec.sequence)
   }
+
+  private def orderBy(order: Seq[SortOrder]): SQL = words(keyword("ORDER BY"), commas(order.map(generate)))
 
   private def boundary(b: FrameBoundary): SQL = b match {
     case CurrentRow => keyword("CURRENT ROW")
@@ -157,7 +165,8 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
     val steps = path.zipWithIndex.map {
       case (Literal(index: Int, _), _) => ok(Token(s"[$index]"))
       case (Literal(index: Long, _), _) => ok(Token(s"[$index]"))
-      case (Id(key, _), i) if key.matches("[A-Za-z_][A-Za-z0-9_]*") => ok(Token(if (i == 0) key else s".$key"))
+      // Keys that were quoted keep their case in brackets.
+      case (Id(key, false), i) if key.matches("[A-Za-z_][A-Za-z0-9_]*") => ok(Token(if (i == 0) key else s".$key"))
       case (Id(key, _), _) => ok(Token(s"[${quoted(key)}]"))
       case (StringLiteral(key), _) => ok(Token(s"[${quoted(key)}]"))
       case (other, _) => sql"[${generate(other)}]"
@@ -218,6 +227,11 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
     case DateType => sql"DATE"
     case TimestampType => sql"TIMESTAMP"
     case ArrayType(elementType) => sql"ARRAY<${dataType(elementType)}>"
+    case MapType(keyType, valueType) => sql"MAP<${dataType(keyType)}, ${dataType(valueType)}>"
+    case StructType(fields) =>
+      val members = fields.map(f => sql"${identifier(f.name)}: ${dataType(f.dataType)}${if (f.nullable) "" else " NOT NULL"}")
+      sql"STRUCT<${TokenList.commaSeparated(members.sequence)}>"
+    case VariantType => sql"VARIANT"
     case QuarterIntervalType => sql"INTERVAL MONTH"
     case i: IntervalType => sql"INTERVAL ${intervalUnits(i)}"
     case other =>

@@ -98,12 +98,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case SetVariable(ProcedureScalarVariable(name, _, value, requireVar)) =>
       statement(
         words(keyword(if (requireVar) "SET VAR" else "SET"), expr(name), keyword("="), value.fold(keyword("DEFAULT"))(expr)))
-    case SelectInto(select, targets) =>
-      val target = targets match {
-        case Seq(single) => expr(single)
-        case several => parens(commas(several.map(expr)))
-      }
-      statement(words(keyword("SET VAR"), target, keyword("=")), parens(query(select)))
+    case SetVariables(names, select) =>
+      statement(words(keyword("SET VAR"), parens(commas(names.map(expr))), keyword("=")), parens(query(select)))
     case If(condition, thenStatements, elseStatements) =>
       statement(
         Expression(words(keyword("IF"), expr(condition), keyword("THEN")), body(thenStatements), elseBranch(elseStatements), None))
@@ -147,7 +143,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
     case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
         _: WithCTE | _: Values | _: NamedTable | _: Join | _: SubqueryAlias | _: TableAlias | _: TableFunction |
-        _: Lateral | _: Pivot | _: Unpivot =>
+        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows =>
       query(plan)
 
     case other =>
@@ -210,6 +206,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       where: Option[intermediate.Expression] = None,
       groupBy: Option[Seq[intermediate.Expression]] = None,
       having: Option[intermediate.Expression] = None,
+      windows: Map[Id, Window] = Map.empty,
       orderBy: Seq[SortOrder] = Seq.empty,
       limit: Option[intermediate.Expression] = None,
       offset: Option[intermediate.Expression] = None)
@@ -226,6 +223,9 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case Filter(input: Aggregate, condition) if s.level < 6 => select(input, s.copy(level = 6, having = Some(condition)))
     case Aggregate(input, grouping) if s.level < 7 => select(input, s.copy(level = 7, groupBy = Some(grouping)))
     case Filter(input, condition) if s.level < 8 => select(input, s.copy(level = 8, where = Some(condition)))
+    // The WINDOW clause belongs to the query whichever of its nodes holds it.
+    case NamedWindows(definitions, input) if s.level < 8 && s.windows.isEmpty =>
+      select(input, s.copy(windows = definitions))
     case from =>
       val hints =
         if (s.hints.isEmpty) Seq.empty else Seq(words(keyword("/*+"), commas(s.hints.map(expr)), keyword("*/")))
@@ -236,6 +236,11 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
         s.where.map(w => clause("WHERE", expr(w))),
         s.groupBy.map(g => clause("GROUP BY", commas(g.map(expr)))),
         s.having.map(h => clause("HAVING", expr(h))),
+        if (s.windows.isEmpty) None
+        else
+          Some(clause("WINDOW", commas(s.windows.toSeq.map { case (name, w) =>
+            words(expr(name), keyword("AS"), parens(expressions.windowSpec(w.partitionSpec, w.sortOrder, w.frameSpec)))
+          }))),
         if (s.orderBy.isEmpty) None else Some(clause("ORDER BY", commas(s.orderBy.map(expr)))),
         s.limit.map(l => clause("LIMIT", expr(l))),
         s.offset.map(o => clause("OFFSET", expr(o))))
@@ -261,7 +266,10 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
         parens(words(expr(valueColumn), keyword("FOR"), expr(nameColumn), keyword("IN"), parens(commas(columns.map(expr))))))
     case Values(rows) => values(rows)
     case u: UnresolvedRelation => describeError(u)
-    case other => parens(query(other))
+    case other @ (_: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate |
+        _: SetOperation | _: WithCTE | _: NamedWindows) =>
+      parens(query(other))
+    case other => generate(other)
   }
 
   private def aliasWithColumns(alias: LocalName, columns: Seq[Id]): SQL =

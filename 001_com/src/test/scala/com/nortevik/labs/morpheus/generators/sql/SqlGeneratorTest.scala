@@ -36,14 +36,17 @@ class SqlGeneratorTest extends IRTesting {
       natural = false)
     val recent = GreaterThan(dot("o", "placed"), Subtract(CallFunction("current_date", Seq()), KnownInterval(Literal(3), DayIntervalType)))
     val grouped = Filter(Aggregate(Filter(joined, recent), Seq(dot("c", "name"))), GreaterThan(count, Literal(1)))
-    val projected = Project(grouped, Seq(dot("c", "name"), Alias(count, c("n"))), Seq(JoinHint.Databricks.Broadcast(Seq(c("c")))))
+    val ranked = Alias(WindowReference(CallFunction("rank", Seq()), c("w")), c("r"))
+    val windows = NamedWindows(Map(c("w") -> Window(CallFunction("rank", Seq()), sortOrder = Seq(SortOrder(count)))), grouped)
+    val projected = Project(windows, Seq(dot("c", "name"), Alias(count, c("n")), ranked), Seq(JoinHint.Databricks.Broadcast(Seq(c("c")))))
     val query = Limit(Offset(Sort(projected, Seq(SortOrder(c("n"), ascending = false, nullsFirst = Some(false)))), Literal(10)), Literal(5))
     assertEquals(
-      """SELECT /*+ BROADCAST(c) */ c.name, count(*) AS n
+      """SELECT /*+ BROADCAST(c) */ c.name, count(*) AS n, rank() OVER w AS r
         |FROM orders AS o LEFT OUTER JOIN customers AS c ON o.customer_id = c.id
         |WHERE o.placed > current_date() - INTERVAL 3 DAY
         |GROUP BY c.name
         |HAVING count(*) > 1
+        |WINDOW w AS (ORDER BY count(*))
         |ORDER BY n DESC NULLS LAST
         |LIMIT 5
         |OFFSET 10;""".stripMargin,
@@ -189,7 +192,7 @@ class SqlGeneratorTest extends IRTesting {
         |
         |DROP TABLE IF EXISTS t;
         |
-        |ALTER TABLE t ADD COLUMNS (x ARRAY<STRING>);
+        |ALTER TABLE t ADD COLUMNS (x ARRAY<STRING>, y MAP<STRING, STRUCT<a: INT NOT NULL>>);
         |
         |CREATE PROCEDURE p(x INT, OUT y STRING)
         |LANGUAGE SQL
@@ -202,7 +205,11 @@ class SqlGeneratorTest extends IRTesting {
         CreateCommand(Create, CreateTableAsSelect(c("t2"), Project(t("t"), Seq(Star())), None, Some(Seq(c("d"))), Some("copy"))),
         CreateView(dot("s", "v"), Project(t("t"), Seq(c("a"))), orReplace = true),
         DropObject("TABLE", c("t"), ifExists = true),
-        AlterTableAddColumns(c("t"), Seq(ColumnDeclaration(c("x"), ArrayType(StringType)))),
+        AlterTableAddColumns(
+          c("t"),
+          Seq(
+            ColumnDeclaration(c("x"), ArrayType(StringType)),
+            ColumnDeclaration(c("y"), MapType(StringType, StructType(Seq(StructField("a", IntegerType, nullable = false))))))),
         procedure))
   }
 
