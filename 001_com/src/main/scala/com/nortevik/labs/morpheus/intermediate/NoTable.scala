@@ -1,8 +1,8 @@
 package com.nortevik.labs.morpheus.intermediate
 
 /**
- * The input of a SELECT that has no FROM clause: one row with no columns.
+ * The input of a query with no FROM clause, such as SELECT 1.
  */
-case class NoTable() extends LogicalPlan {
+case object NoTable extends LogicalPlan {
   override def children: Seq[LogicalPlan] = Seq.empty
 }

@@ -1,5 +1,3 @@
 package com.nortevik.labs.morpheus.intermediate
 
-case class Or(left: Expression, right: Expression) extends Expression {
-  override def dataType: DataType = BooleanType
-}
+case class Or(left: Expression, right: Expression) extends Expression

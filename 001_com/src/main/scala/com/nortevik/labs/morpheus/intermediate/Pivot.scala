@@ -1,4 +1,9 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/** child PIVOT (aggregate FOR column IN (values)). */
-case class Pivot(child: LogicalPlan, aggregate: Expression, column: Expression, values: Seq[Expression]) extends UnaryNode
+/**
+ * input PIVOT (aggregates FOR column IN (values)): one column for each value, holding the aggregates of its rows.
+ */
+case class Pivot(input: LogicalPlan, aggregates: Seq[Expression], column: Expression, values: Seq[Expression])
+    extends UnaryNode {
+  override def child: LogicalPlan = input
+}

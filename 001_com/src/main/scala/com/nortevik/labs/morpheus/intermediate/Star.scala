@@ -1,4 +1,6 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/** `*`, or `qualifier.*`. */
-case class Star(objectName: Option[Expression] = None) extends Expression with LeafExpression
+/**
+ * [objectName.]* [EXCEPT (except)]
+ */
+case class Star(objectName: Option[Expression] = None, except: Seq[Expression] = Seq.empty) extends Expression

@@ -1,5 +1,3 @@
 package com.nortevik.labs.morpheus.intermediate
 
-case class UMinus(expression: Expression) extends Expression {
-  override def dataType: DataType = expression.dataType
-}
+case class UMinus(expression: Expression) extends Expression

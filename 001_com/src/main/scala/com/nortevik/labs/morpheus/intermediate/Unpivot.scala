@@ -1,10 +1,14 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/** child UNPIVOT [INCLUDE NULLS] (value_column FOR name_column IN (columns)). */
+/**
+ * input UNPIVOT [INCLUDE NULLS] (valueColumn FOR nameColumn IN (columns)): one row for each of the columns.
+ */
 case class Unpivot(
-    child: LogicalPlan,
-    value_column: Id,
-    name_column: Expression,
+    input: LogicalPlan,
+    valueColumn: Id,
+    nameColumn: Id,
     columns: Seq[Expression],
-    include_nulls: Boolean = false)
-    extends UnaryNode
+    includeNulls: Boolean = false)
+    extends UnaryNode {
+  override def child: LogicalPlan = input
+}

@@ -40,7 +40,7 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
       case t: JinjaTemplateContext => JinjaMarkerAsStatement(contextText(t))
       case list: JinjaSelectListContext => list.accept(vc.relationBuilder)
       case e @ (_: JinjaExpressionContext | _: JinjaSCContext) =>
-        Project(NoTable(), Seq(vc.expressionBuilder.build(ruleKids(e).head)))
+        Project(NoTable, Seq(vc.expressionBuilder.build(ruleKids(e).head)))
       case other => unresolvedStatement(other, s"template fragment ${vc.ruleName(other)} is not translated")
     }
     elements match {

@@ -224,9 +224,8 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
 
   override def visitPredLikeSinglePattern(ctx: PredLikeSinglePatternContext): Expression = {
     val escape = kids(ctx, classOf[ExpressionContext]).lift(2).map(build)
-    val like =
-      if (hasWord(ctx, "ILIKE")) ILike(expr(ctx, 0), expr(ctx, 1), escape) else Like(expr(ctx, 0), expr(ctx, 1), escape)
-    negated(ctx, like)
+    val like = if (hasWord(ctx, "ILIKE")) ILike(expr(ctx, 0), expr(ctx, 1)) else Like(expr(ctx, 0), expr(ctx, 1))
+    negated(ctx, escape.map(LikeEscape(like, _)).getOrElse(like))
   }
 
   override def visitPredLikeMultiplePatterns(ctx: PredLikeMultiplePatternsContext): Expression = {
@@ -247,8 +246,13 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   override def visitPredFreetext(ctx: PredFreetextContext): Expression =
     unresolved(ctx, "full-text predicates have no translation")
 
-  override def visitPredExclude(ctx: PredExcludeContext): Expression =
-    StarExclude(expr(ctx, 0), kids(ctx, classOf[IdContext]).map(buildId))
+  override def visitPredExclude(ctx: PredExcludeContext): Expression = {
+    val excluded = kids(ctx, classOf[IdContext]).map(buildId)
+    expr(ctx, 0) match {
+      case star: Star => star.copy(except = star.except ++ excluded)
+      case other => unresolved(ctx, s"EXCLUDE applies to *, not to $other")
+    }
+  }
 
   override def visitPredRename(ctx: PredRenameContext): Expression =
     StarRename(expr(ctx, 0), kids(ctx, classOf[IdContext]).map(buildId).grouped(2).collect { case Seq(from, to) =>

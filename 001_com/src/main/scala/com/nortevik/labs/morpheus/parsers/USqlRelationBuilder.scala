@@ -111,7 +111,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
 
   private def querySpecification(ctx: QuerySpecificationContext, optional: Option[SelectOptionalClausesContext]): LogicalPlan = {
     if (ctx == null) return plan(null)
-    val from = kid(ctx, classOf[FromClauseContext]).map(buildFrom).getOrElse(NoTable())
+    val from = kid(ctx, classOf[FromClauseContext]).map(buildFrom).getOrElse(NoTable)
     val where = kid(ctx, classOf[WhereClauseContext]).map(w => Filter(from, condition(w))).getOrElse(from)
     val grouped = kid(ctx, classOf[GroupByClauseContext]).map(buildGroupBy(where, _)).getOrElse(where)
     val having = kid(ctx, classOf[HavingClauseContext]).map(h => Filter(grouped, condition(h))).getOrElse(grouped)
@@ -196,7 +196,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
 
   /** Select-list elements standing alone in a template fragment. */
   override def visitJinjaSelectList(ctx: JinjaSelectListContext): LogicalPlan =
-    Project(NoTable(), selectElements(ctx))
+    Project(NoTable, selectElements(ctx))
 
   private def expressionElem(ctx: ExpressionElemContext): Expression = {
     val value = expr(kid(ctx, classOf[ExpressionContext]).orNull)
@@ -229,15 +229,16 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
       .map(expressions.buildId)
       .getOrElse(Id(expressions.stringValue(kids(ctx, classOf[StringLiteralContext]).head), isQuoted = true))
 
+  /** GROUP BY ALL is the GroupByAll item; T-SQL GROUP BY a, b WITH ROLLUP is GROUP BY ROLLUP (a, b). */
   private def buildGroupBy(input: LogicalPlan, ctx: GroupByClauseContext): LogicalPlan = {
     val w = words(ctx)
     val items = kids(ctx, classOf[GroupingSetsItemContext]).map(groupingItem)
-    val groupType =
-      if (w.contains("ALL") && items.isEmpty) GroupByAll
-      else if (w.contains("ROLLUP")) GroupByRollup
-      else if (w.contains("CUBE")) GroupByCube
-      else GroupBy
-    Aggregate(input, groupType, items)
+    val grouping =
+      if (w.contains("ALL") && items.isEmpty) Seq(GroupByAll)
+      else if (w.contains("ROLLUP")) Seq(Rollup(items))
+      else if (w.contains("CUBE")) Seq(Cube(items))
+      else items
+    Aggregate(input, grouping)
   }
 
   private def groupingItem(ctx: GroupingSetsItemContext): Expression = {
@@ -417,19 +418,20 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   override def visitTsPivot(ctx: TsPivotContext): LogicalPlan = {
     val input = plan(kid(ctx, classOf[TableSourceItemContext]).orNull)
     val pu = kids(ctx, classOf[PivotUnpivotContext]).head
-    val column = expr(kid(pu, classOf[FullColumnNameContext]).orNull)
+    val columnName = kid(pu, classOf[FullColumnNameContext])
+    val column = expr(columnName.orNull)
     val pivoted =
       if (hasWord(pu, "PIVOT")) {
         val values = kid(pu, classOf[ExpressionListContext]).toSeq.flatMap(kids(_, classOf[ExpressionContext])).map(expr) ++
           kid(pu, classOf[QueryStatementContext]).map(q => ScalarSubquery(plan(q)))
-        Pivot(input, expr(kid(pu, classOf[ExpressionContext]).orNull), column, values)
+        Pivot(input, Seq(expr(kid(pu, classOf[ExpressionContext]).orNull)), column, values)
       } else {
         Unpivot(
           input,
           expressions.buildId(kids(pu, classOf[IdContext]).head),
-          column,
+          columnName.flatMap(c => kids(c, classOf[IdContext]).lastOption).map(expressions.buildId).getOrElse(Id(contextText(columnName.orNull))),
           kid(pu, classOf[FullColumnNameListContext]).toSeq.flatMap(kids(_, classOf[FullColumnNameContext])).map(expr),
-          include_nulls = hasWord(pu, "INCLUDE"))
+          includeNulls = hasWord(pu, "INCLUDE"))
       }
     aliased(pivoted, ctx)
   }

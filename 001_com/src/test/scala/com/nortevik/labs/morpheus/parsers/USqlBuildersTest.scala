@@ -67,7 +67,6 @@ class USqlBuildersTest {
           Filter(
             Join(t("t"), t("c"), Some(Equals(col("t", "a"), col("c", "a"))), LeftOuterJoin, Seq.empty, natural = false),
             GreaterThan(col("t", "b"), Literal(1))),
-          GroupBy,
           Seq(col("t", "a"))),
         GreaterThan(CallFunction("COUNT", Seq(Star())), Literal(1))),
       selected)
@@ -123,11 +122,11 @@ class USqlBuildersTest {
       SetOperation(
         SetOperation(
           Project(Filter(t("t"), Between(Id("c"), Literal(1), Literal(2))), Seq(Id("a"))),
-          Project(Aggregate(t("u"), GroupBy, Seq(Rollup(Seq(Id("a"), Id("b"))))), Seq(Id("a"))),
+          Project(Aggregate(t("u"), Seq(Rollup(Seq(Id("a"), Id("b"))))), Seq(Id("a"))),
           UnionSetOp,
           is_all = true,
           by_name = false),
-        Project(NoTable(), Seq(Literal(1))),
+        Project(NoTable, Seq(Literal(1))),
         ExceptSetOp,
         is_all = false,
         by_name = false),
@@ -184,7 +183,7 @@ class USqlBuildersTest {
       tsql,
       tsqlVc)
     val Seq(Batch(Seq(first)), Batch(Seq(second))) = batches
-    assertEquals(Project(NoTable(), Seq(Literal(1))), second)
+    assertEquals(Project(NoTable, Seq(Literal(1))), second)
     first match {
       case NamedWindows(definitions, Project(Join(_, SubqueryAlias(Lateral(TableFunction(_)), x, _), _, _, _, _, _), cols, _)) =>
         assertEquals(Map(Id("w") -> Window(Literal.Null, Seq(Id("a")), Seq(SortOrder(Id("b"))))), definitions)
@@ -217,7 +216,7 @@ class USqlBuildersTest {
       case Seq(show: UnresolvedStatement, select) =>
         assertEquals("SHOW TABLES", show.ruleText)
         assertEquals(UnsupportedStatus.Untranslatable, show.reason)
-        assertEquals(Project(NoTable(), Seq(Literal(1))), select)
+        assertEquals(Project(NoTable, Seq(Literal(1))), select)
       case other => fail(s"unexpected plan $other")
     }
   }
