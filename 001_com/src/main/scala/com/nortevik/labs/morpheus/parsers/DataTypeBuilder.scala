@@ -1,6 +1,7 @@
 package com.nortevik.labs.morpheus.parsers
 
 import com.nortevik.labs.morpheus.intermediate._
+import com.nortevik.labs.morpheus.parsers.usql.USqlParser.{DataTypeContext, DataTypeIdentityContext}
 import org.antlr.v4.runtime.ParserRuleContext
 
 /**
@@ -17,8 +18,23 @@ class DataTypeBuilder {
     def size(i: Int): Option[Int] = args.lift(i).flatMap(_.toIntOption)
   }
 
+  /**
+   * The IDENTITY clause of a T-SQL column type is not part of the type, and `T[]` is an array of T.
+   */
   def buildDataType(ctx: ParserRuleContext): DataType =
-    if (ctx == null) UnresolvedType else buildDataType(ParserCommon.textOf(ctx))
+    if (ctx == null) {
+      UnresolvedType
+    } else {
+      val identity = ctx.getRuleContext(classOf[DataTypeIdentityContext], 0)
+      val element = ctx.getRuleContext(classOf[DataTypeContext], 0)
+      if (identity != null) {
+        buildDataType(ParserCommon.textOf(ctx).substring(0, identity.start.getStartIndex - ctx.start.getStartIndex))
+      } else if (element != null && ctx.getText.endsWith("]")) {
+        ArrayType(buildDataType(element))
+      } else {
+        buildDataType(ParserCommon.textOf(ctx))
+      }
+    }
 
   def buildDataType(text: String): DataType = {
     val t = text.trim
@@ -79,6 +95,14 @@ class DataTypeBuilder {
   private def nested(name: String, args: Seq[String]): Option[DataType] = (name, args) match {
     case ("ARRAY", Seq(element)) => Some(ArrayType(buildDataType(element)))
     case ("MAP", Seq(k, v)) => Some(MapType(buildDataType(k), buildDataType(v)))
+    // OBJECT(a INT, b STRING NOT NULL), STRUCT<a: INT>
+    case ("OBJECT" | "STRUCT", fields) if fields.nonEmpty && fields.forall(_.trim.contains(" ")) =>
+      Some(StructType(fields.map { f =>
+        val (fieldName, rest) = f.trim.span(c => !c.isWhitespace && c != ':')
+        val notNull = rest.trim.toUpperCase.endsWith("NOT NULL")
+        val typeText = rest.trim.stripPrefix(":").trim
+        StructField(fieldName, buildDataType(if (notNull) typeText.dropRight("NOT NULL".length) else typeText), !notNull)
+      }))
     case _ => None
   }
 

@@ -201,6 +201,28 @@ class USqlBuildersTest {
   }
 
   @Test
+  def dataTypesFollowTheDialect(): Unit = {
+    def types(sql: String, config: RecognizerConfiguration, vc: VisitorCoordinator): Seq[DataType] =
+      columns(one(sql, config, vc)).map(_.dataType)
+    assertEquals(
+      Seq(
+        DecimalType(Some(38), Some(0)),
+        StructType(Seq(StructField("a", DecimalType(Some(38), Some(0))), StructField("b", StringType, nullable = false))),
+        ArrayType(DecimalType(Some(38), Some(0))),
+        TimestampType),
+      types(
+        "SELECT CAST(a AS INT), CAST(v AS OBJECT(a INT, b STRING NOT NULL)), w::ARRAY(NUMBER), CAST(x AS TIMESTAMP_LTZ) FROM t",
+        snowflake,
+        snowflakeVc))
+    assertEquals(
+      Seq(IntegerType, StringType, DecimalType(Some(19), Some(4)), TimestampNTZType),
+      types("SELECT CAST(a AS INT), CAST(b AS NVARCHAR(MAX)), CAST(c AS MONEY), TRY_CONVERT(DATETIME2, d) FROM t", tsql, tsqlVc))
+    assertEquals(
+      Seq(FloatType, VarcharType(Some(20)), VariantType),
+      types("SELECT a::FLOAT(10), b::VARCHAR(20), c::SUPER FROM t", redshift, redshiftVc))
+  }
+
+  @Test
   def unknownFunctionsAndWrongArityStayCallsMarkedUnresolved(): Unit = {
     val Seq(unknown: UnresolvedFunction, wrongArity: UnresolvedFunction, known) =
       columns(one("SELECT NO_SUCH_FN(1), ABS(1, 2), abs(-1) FROM t", snowflake, snowflakeVc))
