@@ -2,12 +2,10 @@ package com.nortevik.labs.morpheus.parsers
 
 import cats.data.NonEmptySeq
 import com.nortevik.labs.morpheus.intermediate._
-import com.nortevik.labs.morpheus.parsers.redshift.RedshiftVisitorCoordinator
 import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeIntervals.{CompositeInterval, DaytimeInterval, YearMonthInterval}
-import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeVisitorCoordinator
-import com.nortevik.labs.morpheus.parsers.tsql.TSqlVisitorCoordinator
 import com.nortevik.labs.morpheus.parsers.usql._
 import com.nortevik.labs.morpheus.statistics.Statistics
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
@@ -17,12 +15,13 @@ import org.junit.jupiter.api.Test
  */
 class USqlBuildersTest {
 
-  private val snowflake = new SnowflakeConfiguration()
-  private val tsql = new TSqlConfiguration()
-  private val redshift = new RedshiftConfiguration()
-  private val snowflakeVc = SnowflakeVisitorCoordinator(snowflake, USqlParser.VOCABULARY, USqlParser.ruleNames)
-  private val tsqlVc = TSqlVisitorCoordinator(tsql, USqlParser.VOCABULARY, USqlParser.ruleNames)
-  private val redshiftVc = new RedshiftVisitorCoordinator(redshift, USqlParser.VOCABULARY, USqlParser.ruleNames)
+  // The coordinators as the dialects build them: building one dialect builds all three.
+  private val snowflake = Dialect.snowflake.config
+  private val tsql = Dialect.tsql.config
+  private val redshift = Dialect.redshift.config
+  private val snowflakeVc = Dialect.snowflake.vc
+  private val tsqlVc = Dialect.tsql.vc
+  private val redshiftVc = Dialect.redshift.vc
 
   private def parse(sql: String, config: RecognizerConfiguration): USqlParser.SqlFileContext = {
     val parser = new USqlParser(config, new CommonTokenStream(new USqlLexer(config, CharStreams.fromString(sql))))
