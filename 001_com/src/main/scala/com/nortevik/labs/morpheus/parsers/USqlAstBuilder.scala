@@ -4,7 +4,7 @@ import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.usql.USqlParser._
 import com.nortevik.labs.morpheus.parsers.usql.USqlParserBaseVisitor
 import org.antlr.v4.runtime.ParserRuleContext
-import org.antlr.v4.runtime.tree.ParseTree
+import org.antlr.v4.runtime.tree.{ParseTree, TerminalNode}
 
 import scala.util.control.NonFatal
 
@@ -31,23 +31,33 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
   }
 
   /**
-   * A template fragment: its one element, or the elements in a PartialBatch. Statements are built as in a file;
-   * select-list elements, expressions and conditions become the columns of a Project with no input.
+   * A template body: its one element, or the elements in a PartialBatch. Statements are built as in a file; a set
+   * operation as its keywords and query; select-list items, conditions and the other pieces as a PartialFragment.
    */
   override def visitJinjaPartial(ctx: JinjaPartialContext): LogicalPlan = {
     val elements = kids(ctx, classOf[JinjaElementContext]).flatMap(ruleKids(_).headOption).map {
       case sql: SqlContext => buildCommand(sql)
       case t: JinjaTemplateContext => JinjaMarkerAsStatement(contextText(t))
-      case list: JinjaSelectListContext => list.accept(vc.relationBuilder)
-      case e @ (_: JinjaExpressionContext | _: JinjaSCContext) =>
-        Project(NoTable, Seq(vc.expressionBuilder.build(ruleKids(e).head)))
-      case other => unresolvedStatement(other, s"template fragment ${vc.ruleName(other)} is not translated")
+      case union: JinjaUnionContext =>
+        PartialBatch(Seq(PartialFragment(words(union).map(FragmentText)), union.accept(vc.relationBuilder)))
+      case join: JinjaJoinContext => unresolvedStatement(join, "a template body of joins is not translated")
+      case other => fragment(other)
     }
     elements match {
       case Seq(single) => single
       case several => PartialBatch(several)
     }
   }
+
+  private def fragment(ctx: ParserRuleContext): LogicalPlan = PartialFragment(childNodes(ctx).map {
+    case t: TerminalNode => FragmentText(t.getText)
+    case e: SelectListElemContext => vc.relationBuilder.selectElement(e)
+    case w: SwitchSectionContext =>
+      WhenBranch(
+        vc.expressionBuilder.build(kid(w, classOf[SearchConditionContext]).orNull),
+        vc.expressionBuilder.build(kid(w, classOf[ExpressionContext]).orNull))
+    case c: ParserRuleContext => vc.expressionBuilder.build(c)
+  })
 
   /**
    * The body of a Snowflake SQL procedure, handed to the statement builder.

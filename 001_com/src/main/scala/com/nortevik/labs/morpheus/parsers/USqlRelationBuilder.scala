@@ -183,20 +183,20 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     if (percent) TopPercent(input, value, withTies = hasWord(ctx, "TIES")) else Limit(input, value)
   }
 
-  private def selectList(ctx: SelectListContext): Seq[Expression] = selectElements(ctx)
+  private def selectList(ctx: SelectListContext): Seq[Expression] =
+    kids(ctx, classOf[SelectListElemContext]).map(selectElement)
 
-  private def selectElements(ctx: ParserRuleContext): Seq[Expression] =
-    kids(ctx, classOf[SelectListElemContext]).flatMap(e => ruleKids(e).headOption).map {
-      case t: SelectElemTemplContext =>
-        val marker = JinjaMarkerAsExpression(childNodes(t).head.getText)
-        kid(t, classOf[AsAliasContext]).map(a => Alias(marker, alias(a))).getOrElse(marker)
-      case e: ExpressionElemContext => expressionElem(e)
-      case other => expressions.unresolved(other, "unknown select list element")
-    }
+  /** An item of a select list: an expression, with its alias if it has one, or an assignment to a variable. */
+  def selectElement(ctx: SelectListElemContext): Expression = ruleKids(ctx).headOption match {
+    case Some(t: SelectElemTemplContext) =>
+      val marker = JinjaMarkerAsExpression(childNodes(t).head.getText)
+      kid(t, classOf[AsAliasContext]).map(a => Alias(marker, alias(a))).getOrElse(marker)
+    case Some(e: ExpressionElemContext) => expressionElem(e)
+    case _ => expressions.unresolved(ctx, "unknown select list element")
+  }
 
-  /** Select-list elements standing alone in a template fragment. */
-  override def visitJinjaSelectList(ctx: JinjaSelectListContext): LogicalPlan =
-    Project(NoTable, selectElements(ctx))
+  /** The query after the UNION, EXCEPT or INTERSECT of a template body. */
+  override def visitJinjaUnion(ctx: JinjaUnionContext): LogicalPlan = query(ctx)
 
   private def expressionElem(ctx: ExpressionElemContext): Expression = {
     val value = expr(kid(ctx, classOf[ExpressionContext]).orNull)

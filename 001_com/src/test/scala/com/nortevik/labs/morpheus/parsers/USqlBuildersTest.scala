@@ -243,6 +243,27 @@ class USqlBuildersTest {
   }
 
   @Test
+  def templateMarkersAndTemplateBodies(): Unit = {
+    assertEquals(
+      Seq(
+        JinjaMarkerAsStatement("_!JINJA0001"),
+        Project(Filter(NamedTable(JinjaMarkerAsExpression("_!JINJA0003")), Equals(Id("a"), Literal(1))),
+          Seq(JinjaMarkerAsExpression("_!JINJA0002")))),
+      statements("_!JINJA0001 SELECT _!JINJA0002 FROM _!JINJA0003 WHERE a = 1", snowflake, snowflakeVc))
+    def partial(sql: String): LogicalPlan = {
+      val parser = new USqlParser(snowflake, new CommonTokenStream(new USqlLexer(snowflake, CharStreams.fromString(sql))))
+      parser.jinjaPartial().accept(snowflakeVc.astBuilder)
+    }
+    assertEquals(
+      PartialFragment(Seq(FragmentText(","), Id("a"), FragmentText(","), Alias(Id("b"), Id("c")))),
+      partial(", a, b AS c"))
+    assertEquals(PartialFragment(Seq(FragmentText("AND"), Equals(Id("x"), Literal(1)))), partial("AND x = 1"))
+    assertEquals(
+      PartialBatch(Seq(PartialFragment(Seq(FragmentText("UNION"), FragmentText("ALL"))), Project(NoTable, Seq(Literal(1))))),
+      partial("UNION ALL SELECT 1"))
+  }
+
+  @Test
   def statisticsCountStatementsByTypeAndCategory(): Unit = {
     val stats = new Statistics().gather(parse("SELECT 1; SELECT 2; SHOW TABLES;", snowflake))
     assertEquals(3, stats.statementCount)
