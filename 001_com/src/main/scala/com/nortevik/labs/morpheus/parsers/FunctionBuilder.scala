@@ -18,23 +18,24 @@ abstract class FunctionBuilder {
          "RADIANS" | "SIGN" | "SIN" | "SQRT" | "SQUARE" | "TAN" | "ASCII" | "CHAR" | "LOWER" | "UPPER" | "LENGTH" |
          "LEN" | "REVERSE" | "SPACE" | "INITCAP" | "ISNUMERIC" | "SOUNDEX" | "DAY" | "MONTH" | "YEAR" | "QUARTER" |
          "UNICODE" | "OCTET_LENGTH" | "BIT_LENGTH" | "TO_VARIANT" | "PARSE_JSON" | "ARRAY_SIZE" | "TYPEOF" |
-         "MD5" | "SHA1" | "EXPLODE" | "BASE64_ENCODE" | "BASE64_DECODE_STRING" =>
+         "MD5" | "SHA1" | "CHR" | "EXPLODE" | "BASE64_ENCODE" | "BASE64_DECODE_STRING" =>
       standard(1)
     case "ATAN2" | "POWER" | "POW" | "MOD" | "NULLIF" | "LEFT" | "RIGHT" | "REPEAT" | "REPLICATE" | "CONTAINS" |
          "STARTSWITH" | "ENDSWITH" | "DATEDIFF_DAYS" | "ARRAY_CONTAINS" | "ARRAY_APPEND" | "ARRAY_CAT" | "GET" |
-         "IFNULL" | "NVL" | "ISNULL" | "DIV0" | "DIV0NULL" | "EQUAL_NULL" | "SPLIT" | "LAST_DAY" | "STRTOK_TO_ARRAY" |
+         "IFNULL" | "NVL" | "ISNULL" | "DIV0" | "DIV0NULL" | "EQUAL_NULL" | "SPLIT" | "STRTOK_TO_ARRAY" |
          "SPLIT_TO_TABLE" | "ARRAY_POSITION" | "CORR" | "COVAR_POP" | "COVAR_SAMP" | "DATE_TRUNC" | "DATE_PART" =>
       standard(2)
-    case "IFF" | "NVL2" | "TRANSLATE" | "REPLACE" | "DATEADD" | "DATEDIFF" | "DATE_ADD" | "TIMESTAMPADD" |
+    case "IFF" | "NVL2" | "TRANSLATE" | "DATEADD" | "DATEDIFF" | "DATE_ADD" | "TIMESTAMPADD" |
          "TIMESTAMPDIFF" | "DATE_FROM_PARTS" | "DATEFROMPARTS" | "TIME_FROM_PARTS" | "ARRAY_INSERT" =>
       standard(3)
     case "STUFF" => standard(4)
     case "ROUND" | "TRUNC" | "TRUNCATE" | "LOG" | "TRIM" | "LTRIM" | "RTRIM" | "TO_NUMBER" | "TO_DECIMAL" |
          "TO_NUMERIC" | "TO_DATE" | "TO_TIME" | "TO_TIMESTAMP" | "TO_TIMESTAMP_NTZ" | "TO_TIMESTAMP_LTZ" |
          "TO_TIMESTAMP_TZ" | "TO_CHAR" | "TO_VARCHAR" | "TRY_TO_DATE" | "TRY_TO_NUMBER" | "TRY_TO_TIMESTAMP" |
-         "TRY_PARSE_JSON" | "TO_BOOLEAN" | "TO_DOUBLE" | "TO_ARRAY" | "TO_OBJECT" | "TO_JSON" | "ARRAY_FLATTEN" =>
+         "TRY_PARSE_JSON" | "TO_BOOLEAN" | "TO_DOUBLE" | "TO_ARRAY" | "TO_OBJECT" | "TO_JSON" | "ARRAY_FLATTEN" | "LAST_DAY" |
+         "DATE" =>
       standard(1, 2)
-    case "SUBSTR" | "SUBSTRING" | "CHARINDEX" | "POSITION" | "LPAD" | "RPAD" | "SPLIT_PART" |
+    case "REPLACE" | "SUBSTR" | "SUBSTRING" | "CHARINDEX" | "POSITION" | "LPAD" | "RPAD" | "SPLIT_PART" |
          "CONVERT_TIMEZONE" | "ARRAY_SLICE" | "DATE_DIFF" =>
       standard(2, 3)
     case "INSTR" | "REGEXP_INSTR" | "REGEXP_COUNT" | "REGEXP_LIKE" | "REGEXP_REPLACE" | "REGEXP_SUBSTR" |
