@@ -10,7 +10,9 @@ import com.nortevik.labs.morpheus.transform.TransformationSeqOps
  * Expressions of the intermediate tree as Databricks SQL. Operands get parentheses where the operator around them
  * binds tighter; the plans of subqueries come from the plan generator.
  */
-class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[intermediate.Expression] with SqlSyntax {
+class ExpressionGenerator(plans: LogicalPlanGenerator)
+    extends BaseSQLGenerator[intermediate.Expression]
+    with SqlSyntax {
 
   override def generate(expression: intermediate.Expression): SQL = expression match {
     case u: UnresolvedExpression => describeError(u)
@@ -62,7 +64,8 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
     case Cast(e, castType) =>
       Expression(sql"CAST", words(generate(e), keyword("AS"), dataType(castType)), empty, Some(("(", ")")))
     case Case(subject, branches, otherwise) =>
-      val whens = branches.map(b => Clause(keyword("WHEN"), words(generate(b.condition), keyword("THEN"), generate(b.value))))
+      val whens = branches.map(b =>
+        Clause(keyword("WHEN"), words(generate(b.condition), keyword("THEN"), generate(b.value))))
       val otherwiseClause = otherwise.map(e => Clause(keyword("ELSE"), generate(e)))
       Expression(
         subject.fold(keyword("CASE"))(s => words(keyword("CASE"), generate(s))),
@@ -112,7 +115,10 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
     case PartialExpression(fragments) => UnbreakableTokenList(fragments.map(generate).sequence)
 
     case other =>
-      annotateWithError(other.toString, s"${other.getClass.getSimpleName} has no Databricks SQL counterpart", UnsupportedStatus.Untranslatable)
+      annotateWithError(
+        other.toString,
+        s"${other.getClass.getSimpleName} has no Databricks SQL counterpart",
+        UnsupportedStatus.Untranslatable)
   }
 
   private def literal(l: Literal): SQL = (l.value, l.dataType) match {
@@ -229,7 +235,8 @@ class ExpressionGenerator(plans: LogicalPlanGenerator) extends BaseSQLGenerator[
     case ArrayType(elementType) => sql"ARRAY<${dataType(elementType)}>"
     case MapType(keyType, valueType) => sql"MAP<${dataType(keyType)}, ${dataType(valueType)}>"
     case StructType(fields) =>
-      val members = fields.map(f => sql"${identifier(f.name)}: ${dataType(f.dataType)}${if (f.nullable) "" else " NOT NULL"}")
+      val members =
+        fields.map(f => sql"${identifier(f.name)}: ${dataType(f.dataType)}${if (f.nullable) "" else " NOT NULL"}")
       sql"STRUCT<${TokenList.commaSeparated(members.sequence)}>"
     case VariantType => sql"VARIANT"
     case QuarterIntervalType => sql"INTERVAL MONTH"

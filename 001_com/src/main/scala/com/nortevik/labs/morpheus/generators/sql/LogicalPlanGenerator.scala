@@ -36,13 +36,15 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
         Some(words(keyword("UPDATE"), relation(target))),
         Some(clause("SET", commas(set.map(expr)))),
         source.map(s =>
-          clause("FROM", relation(s)).map(_.addError(unsupported("UPDATE ... FROM has no Databricks SQL counterpart")))),
+          clause("FROM", relation(s))
+            .map(_.addError(unsupported("UPDATE ... FROM has no Databricks SQL counterpart")))),
         where.map(w => clause("WHERE", expr(w))))
     case DeleteFromTable(target, source, where) =>
       statementOf(
         Some(clause("DELETE FROM", relation(target))),
         source.map(s =>
-          clause("USING", relation(s)).map(_.addError(unsupported("DELETE ... USING has no Databricks SQL counterpart")))),
+          clause("USING", relation(s))
+            .map(_.addError(unsupported("DELETE ... USING has no Databricks SQL counterpart")))),
         where.map(w => clause("WHERE", expr(w))))
     case MergeIntoTable(target, source, condition, matched, notMatched, notMatchedBySource) =>
       statement(
@@ -74,7 +76,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
             comment.map(c => sql"COMMENT ${quoted(c)}") :+ keyword("AS"): _*),
         query(select))
     case CreateView(name, select, orReplace) =>
-      statement(words(keyword(if (orReplace) "CREATE OR REPLACE VIEW" else "CREATE VIEW"), expr(name), keyword("AS")), query(select))
+      val create = if (orReplace) "CREATE OR REPLACE VIEW" else "CREATE VIEW"
+      statement(words(keyword(create), expr(name), keyword("AS")), query(select))
     case CreateSchema(name, ifNotExists) =>
       statement(words(keyword(if (ifNotExists) "CREATE SCHEMA IF NOT EXISTS" else "CREATE SCHEMA"), expr(name)))
     case DropObject(objectType, name, ifExists) =>
@@ -96,20 +99,19 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case block: Block => compoundBlock(block)
     case DeclareVariables(variables) => statements(variables.map(declare))
     case SetVariable(ProcedureScalarVariable(name, _, value, requireVar)) =>
-      statement(
-        words(keyword(if (requireVar) "SET VAR" else "SET"), expr(name), keyword("="), value.fold(keyword("DEFAULT"))(expr)))
+      val set = if (requireVar) "SET VAR" else "SET"
+      statement(words(keyword(set), expr(name), keyword("="), value.fold(keyword("DEFAULT"))(expr)))
     case SetVariables(names, select) =>
       statement(words(keyword("SET VAR"), parens(commas(names.map(expr))), keyword("=")), parens(query(select)))
     case If(condition, thenStatements, elseStatements) =>
       statement(
-        Expression(words(keyword("IF"), expr(condition), keyword("THEN")), body(thenStatements), elseBranch(elseStatements), None))
-    case CaseStatement(subject, first +: rest, elseStatements) =>
-      statement(
         Expression(
-          words(Seq(keyword("CASE")) ++ subject.map(expr) ++ Seq(keyword("WHEN"), expr(first.condition), keyword("THEN")): _*),
-          body(first.children),
-          whenBranches(rest, elseStatements),
+          words(keyword("IF"), expr(condition), keyword("THEN")),
+          body(thenStatements),
+          elseBranch(elseStatements),
           None))
+    case CaseStatement(subject, whenClauses @ (_ +: _), elseStatements) =>
+      statement(whenBranches(keyword("CASE") +: subject.map(expr).toSeq, whenClauses, elseStatements))
     case While(condition, statements, label) =>
       compound(words(keyword("WHILE"), expr(condition), keyword("DO")), statements, keyword("END WHILE"), label)
     case Loop(statements, label) => compound(keyword("LOOP"), statements, keyword("END LOOP"), label)
@@ -131,9 +133,14 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case Iterate(label) => statement(words(keyword("ITERATE") +: label.map(expr).toSeq: _*))
     case Return(value) => statement(words(keyword("RETURN") +: value.map(expr).toSeq: _*))
     case Throw(_, message, state) =>
+      // Only a five-character SQLSTATE can be signalled; error numbers and other states become the user-defined one.
+      val sqlState = state match {
+        case Some(StringLiteral(code)) if code.length == 5 => code
+        case _ => "45000"
+      }
       statement(
         words(
-          Seq(keyword("SIGNAL SQLSTATE"), state.fold(sql"${quoted("45000")}")(expr)) ++
+          Seq(keyword("SIGNAL SQLSTATE"), sql"${quoted(sqlState)}") ++
             message.map(m => words(keyword("SET MESSAGE_TEXT ="), expr(m))): _*))
     case ReThrow() => statement(keyword("RESIGNAL"))
     case HandleException(handlers, whenOtherThen) => statements(exceptionHandlers(handlers, whenOtherThen))
@@ -166,7 +173,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       // Operations group to the left, so a set operation on the right needs parentheses, and so does one on the
       // left that binds less tightly (INTERSECT binds tighter than UNION and EXCEPT).
       val leftQuery = left match {
-        case SetOperation(_, _, leftType, _, _) if opType == IntersectSetOp && leftType != IntersectSetOp => parens(query(left))
+        case SetOperation(_, _, leftType, _, _) if opType == IntersectSetOp && leftType != IntersectSetOp =>
+          parens(query(left))
         case _ => setOperand(left)
       }
       val rightQuery = right match {
@@ -220,7 +228,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case Deduplicate(input, _) if s.level < 4 => select(input, s.copy(level = 4, distinct = true))
     case Project(input, columns, hints) if s.level < 5 =>
       select(input, s.copy(level = 5, columns = Some(columns), hints = hints))
-    case Filter(input: Aggregate, condition) if s.level < 6 => select(input, s.copy(level = 6, having = Some(condition)))
+    case Filter(input: Aggregate, condition) if s.level < 6 =>
+      select(input, s.copy(level = 6, having = Some(condition)))
     case Aggregate(input, grouping) if s.level < 7 => select(input, s.copy(level = 7, groupBy = Some(grouping)))
     case Filter(input, condition) if s.level < 8 => select(input, s.copy(level = 8, where = Some(condition)))
     // The WINDOW clause belongs to the query whichever of its nodes holds it.
@@ -258,12 +267,24 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       words(
         relation(input),
         keyword("PIVOT"),
-        parens(words(commas(aggregates.map(expr)), keyword("FOR"), expr(column), keyword("IN"), parens(commas(values.map(expr))))))
+        parens(
+          words(
+            commas(aggregates.map(expr)),
+            keyword("FOR"),
+            expr(column),
+            keyword("IN"),
+            parens(commas(values.map(expr))))))
     case Unpivot(input, valueColumn, nameColumn, columns, includeNulls) =>
       words(
         relation(input),
         keyword(if (includeNulls) "UNPIVOT INCLUDE NULLS" else "UNPIVOT"),
-        parens(words(expr(valueColumn), keyword("FOR"), expr(nameColumn), keyword("IN"), parens(commas(columns.map(expr))))))
+        parens(
+          words(
+            expr(valueColumn),
+            keyword("FOR"),
+            expr(nameColumn),
+            keyword("IN"),
+            parens(commas(columns.map(expr))))))
     case Values(rows) => values(rows)
     case u: UnresolvedRelation => describeError(u)
     case other @ (_: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate |
@@ -294,7 +315,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     val right = j.right match {
       case nested: Join => parens(join(nested))
       // A table function may read the columns of the tables before it, which Databricks allows after LATERAL.
-      case function @ (_: TableFunction | TableAlias(_: TableFunction, _, _)) => words(keyword("LATERAL"), relation(function))
+      case function @ (_: TableFunction | TableAlias(_: TableFunction, _, _)) =>
+        words(keyword("LATERAL"), relation(function))
       case other => relation(other)
     }
     val joinKeyword = keyword(if (j.natural) s"NATURAL $joinType" else joinType)
@@ -302,7 +324,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
   }
 
   private def mergeAction(when: String, action: MergeAction): SQL = {
-    val header = words(keyword(when) +: action.condition.toSeq.flatMap(c => Seq(keyword("AND"), expr(c))) :+ keyword("THEN"): _*)
+    val condition = action.condition.toSeq.flatMap(c => Seq(keyword("AND"), expr(c)))
+    val header = words(keyword(when) +: condition :+ keyword("THEN"): _*)
     val body = action match {
       case DeleteAction(_) => keyword("DELETE")
       case UpdateAction(_, Seq()) => keyword("UPDATE SET *")
@@ -341,10 +364,14 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       val parameters = p.parameters.map {
         case ScalarParameter(name, dataType, default, isOutput) =>
           words(
-            (if (isOutput) Seq(keyword("OUT")) else Seq.empty) ++ Seq(expr(name)) ++ dataType.map(expressions.dataType) ++
+            (if (isOutput) Seq(keyword("OUT")) else Seq.empty) ++ Seq(expr(name)) ++
+              dataType.map(expressions.dataType) ++
               default.map(d => words(keyword("DEFAULT"), expr(d))): _*)
         case other =>
-          annotateWithError(other.toString, "Only scalar procedure parameters have a Databricks SQL counterpart", UnsupportedStatus.Untranslatable)
+          annotateWithError(
+            other.toString,
+            "Only scalar procedure parameters have a Databricks SQL counterpart",
+            UnsupportedStatus.Untranslatable)
       }
       val procedureBody = p.body match {
         case Some(block: Block) => generate(block)
@@ -373,7 +400,11 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
   private def declare(variable: ProcedureVariable): SQL = variable match {
     case v: ProcedureScalarVariable => statement(words(keyword("DECLARE"), expr(v)))
-    case other => annotateWithError(other.toString, "Only scalar variables have a Databricks SQL counterpart", UnsupportedStatus.Untranslatable)
+    case other =>
+      annotateWithError(
+        other.toString,
+        "Only scalar variables have a Databricks SQL counterpart",
+        UnsupportedStatus.Untranslatable)
   }
 
   private def exceptionHandlers(handlers: Seq[ExceptionHandler], whenOtherThen: Seq[LogicalPlan]): Seq[SQL] =
@@ -400,7 +431,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       leading: Seq[SQL] = Seq.empty): SQL = {
     val labelledHeader = label.fold(header)(l => words(sql"${expr(l)}:", header))
     val labelledFooter = label.fold(footer)(l => words(footer, expr(l)))
-    statement(Expression(labelledHeader, StatementList((leading ++ statements.map(generate)).sequence), labelledFooter, None))
+    val body = StatementList((leading ++ statements.map(generate)).sequence)
+    statement(Expression(labelledHeader, body, labelledFooter, None))
   }
 
   private def body(statements: Seq[LogicalPlan]): SQL = StatementList(statements.map(generate).sequence)
@@ -408,20 +440,26 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
   private def elseBranch(elseStatements: Seq[LogicalPlan]): SQL = elseStatements match {
     case Seq() => keyword("END IF")
     case Seq(If(condition, thenStatements, nested)) =>
-      Expression(words(keyword("ELSEIF"), expr(condition), keyword("THEN")), body(thenStatements), elseBranch(nested), None)
+      Expression(
+        words(keyword("ELSEIF"), expr(condition), keyword("THEN")),
+        body(thenStatements),
+        elseBranch(nested),
+        None)
     case statements => Expression(keyword("ELSE"), body(statements), keyword("END IF"), None)
   }
 
-  private def whenBranches(whenClauses: Seq[WhenClause], elseStatements: Seq[LogicalPlan]): SQL = whenClauses match {
-    case Seq() if elseStatements.isEmpty => keyword("END CASE")
-    case Seq() => Expression(keyword("ELSE"), body(elseStatements), keyword("END CASE"), None)
-    case first +: rest =>
-      Expression(
-        words(keyword("WHEN"), expr(first.condition), keyword("THEN")),
-        body(first.children),
-        whenBranches(rest, elseStatements),
-        None)
-  }
+  /** Each WHEN of a CASE statement starts a line of its own; lead goes before the first. */
+  private def whenBranches(lead: Seq[SQL], whenClauses: Seq[WhenClause], elseStatements: Seq[LogicalPlan]): SQL =
+    whenClauses match {
+      case Seq() if elseStatements.isEmpty => keyword("END CASE")
+      case Seq() => Expression(keyword("ELSE"), body(elseStatements), keyword("END CASE"), None)
+      case first +: rest =>
+        Expression(
+          words(lead ++ Seq(keyword("WHEN"), expr(first.condition), keyword("THEN")): _*),
+          body(first.children),
+          whenBranches(Seq.empty, rest, elseStatements),
+          None)
+    }
 
   private def statements(items: Seq[SQL]): SQL = items match {
     case Seq(single) => single
