@@ -1,5 +1,6 @@
 package com.nortevik.labs.morpheus.generators.sql
 
+import com.nortevik.labs.morpheus.errors.SimpleError
 import com.nortevik.labs.morpheus.generators.{Clause, Expression, StatementList, Token, TokenList, UnbreakableTokenList}
 import com.nortevik.labs.morpheus.intermediate
 import com.nortevik.labs.morpheus.intermediate._
@@ -35,16 +36,13 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       statementOf(
         Some(words(keyword("UPDATE"), relation(target))),
         Some(clause("SET", commas(set.map(expr)))),
-        source.map(s =>
-          clause("FROM", relation(s))
-            .map(_.addError(unsupported("UPDATE ... FROM has no Databricks SQL counterpart")))),
+        source.map(s => Clause(unsupported("FROM", "UPDATE ... FROM has no Databricks SQL counterpart"), relation(s))),
         where.map(w => clause("WHERE", expr(w))))
     case DeleteFromTable(target, source, where) =>
       statementOf(
         Some(clause("DELETE FROM", relation(target))),
         source.map(s =>
-          clause("USING", relation(s))
-            .map(_.addError(unsupported("DELETE ... USING has no Databricks SQL counterpart")))),
+          Clause(unsupported("USING", "DELETE ... USING has no Databricks SQL counterpart"), relation(s))),
         where.map(w => clause("WHERE", expr(w))))
     case MergeIntoTable(target, source, condition, matched, notMatched, notMatchedBySource) =>
       statement(
@@ -468,6 +466,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
   private def statementOf(clauses: Option[SQL]*): SQL = statement(clauses.flatten: _*)
 
-  private def unsupported(message: String) =
-    com.nortevik.labs.morpheus.errors.SimpleError(message, unsupportedStatus = UnsupportedStatus.Untranslatable)
+  /** A keyword the renderer marks with a FIXME, the error placed on it. */
+  private def unsupported(word: String, message: String): SQL =
+    keyword(word).map(_.addError(SimpleError(message, unsupportedStatus = UnsupportedStatus.Untranslatable)))
 }

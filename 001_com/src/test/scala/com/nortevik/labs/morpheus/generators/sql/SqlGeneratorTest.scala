@@ -296,7 +296,9 @@ class SqlGeneratorTest extends IRTesting {
   def untranslatableNodesBecomeFixmeComments(): Unit = {
     val relation = UnresolvedRelation("FROM weird_source(1)", "weird_source is not supported", ruleStatus = UnsupportedStatus.Untranslatable)
     val expression = UnresolvedExpression(" FOO(x) ", "FOO is unknown", ruleStatus = UnsupportedStatus.Untranslatable)
-    val (code, errors) = render(Project(relation, Seq(c("a"))), Project(NoTable, Seq(expression)), ForInCursor(c("r"), c("cur"), Seq()))
+    val deleteUsing = DeleteFromTable(t("t"), Some(t("s")), Some(Equals(dot("t", "id"), dot("s", "id"))))
+    val (code, errors) =
+      render(Project(relation, Seq(c("a"))), Project(NoTable, Seq(expression)), ForInCursor(c("r"), c("cur"), Seq()), deleteUsing)
     assertEquals(
       """SELECT a FROM /* FROM weird_source(1) */;
         |-- FIXME: weird_source is not supported
@@ -305,12 +307,15 @@ class SqlGeneratorTest extends IRTesting {
         |-- FIXME: FOO is unknown
         |
         |/* ForInCursor(Id(r,false),Id(cur,false),List(),None) */
-        |-- FIXME: ForInCursor has no Databricks SQL counterpart""".stripMargin,
+        |-- FIXME: ForInCursor has no Databricks SQL counterpart
+        |
+        |DELETE FROM t USING s WHERE t.id = s.id;
+        |-- FIXME: DELETE ... USING has no Databricks SQL counterpart""".stripMargin,
       code)
-    // Each error covers the text it was raised for, which the renderer places inside the comment.
+    // Each error covers the text it was raised for: the commented-out text, or the keyword with no counterpart.
     assertEquals(
-      Seq("FROM weird_source(1)", "FOO(x)"),
-      errors.take(2).map(e => e.range.in(code).get))
+      Seq("FROM weird_source(1)", "FOO(x)", "ForInCursor(Id(r,false),Id(cur,false),List(),None)", "USING"),
+      errors.map(e => e.range.in(code).get))
     assertEquals(CodeRange(Position(0, 17), Position(0, 37)), errors.head.range)
   }
 }
