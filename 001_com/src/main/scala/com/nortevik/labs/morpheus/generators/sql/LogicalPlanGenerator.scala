@@ -148,7 +148,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
     case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
         _: WithCTE | _: Values | _: NamedTable | _: Join | _: SubqueryAlias | _: TableAlias | _: TableFunction |
-        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows =>
+        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows | _: Qualify =>
       query(plan)
 
     case other =>
@@ -201,8 +201,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
   /**
    * The clauses of a SELECT gathered so far, going down the plan from the outermost node. Each kind of node may come
-   * only below the kinds that are applied after it (LIMIT, then OFFSET, ORDER BY, DISTINCT, the select list, HAVING,
-   * GROUP BY and WHERE); the first node that cannot be placed is the FROM clause.
+   * only below the kinds that are applied after it (LIMIT, then OFFSET, ORDER BY, DISTINCT, QUALIFY, the select list,
+   * HAVING, GROUP BY and WHERE); the first node that cannot be placed is the FROM clause.
    */
   private case class Select(
       level: Int = 0,
@@ -213,6 +213,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       groupBy: Option[Seq[intermediate.Expression]] = None,
       having: Option[intermediate.Expression] = None,
       windows: Map[Id, Window] = Map.empty,
+      qualify: Option[intermediate.Expression] = None,
       orderBy: Seq[SortOrder] = Seq.empty,
       limit: Option[intermediate.Expression] = None,
       offset: Option[intermediate.Expression] = None)
@@ -224,6 +225,9 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case Sort(input, order) if s.level < 3 || (s.level == 5 && s.orderBy.isEmpty) =>
       select(input, s.copy(level = s.level.max(3), orderBy = order))
     case Deduplicate(input, _) if s.level < 4 => select(input, s.copy(level = 4, distinct = true))
+    // QUALIFY filters before DISTINCT is applied, so both share a level and QUALIFY must come below.
+    case Qualify(input, condition) if s.level <= 4 && s.qualify.isEmpty =>
+      select(input, s.copy(level = 4, qualify = Some(condition)))
     case Project(input, columns, hints) if s.level < 5 =>
       select(input, s.copy(level = 5, columns = Some(columns), hints = hints))
     case Filter(input: Aggregate, condition) if s.level < 6 =>
@@ -248,6 +252,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
           Some(clause("WINDOW", commas(s.windows.toSeq.map { case (name, w) =>
             words(expr(name), keyword("AS"), parens(expressions.windowSpec(w.partitionSpec, w.sortOrder, w.frameSpec)))
           }))),
+        s.qualify.map(q => clause("QUALIFY", expr(q))),
         if (s.orderBy.isEmpty) None else Some(clause("ORDER BY", commas(s.orderBy.map(expr)))),
         s.limit.map(l => clause("LIMIT", expr(l))),
         s.offset.map(o => clause("OFFSET", expr(o))))
@@ -286,7 +291,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case Values(rows) => values(rows)
     case u: UnresolvedRelation => describeError(u)
     case other @ (_: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate |
-        _: SetOperation | _: WithCTE | _: NamedWindows) =>
+        _: SetOperation | _: WithCTE | _: NamedWindows | _: Qualify) =>
       parens(query(other))
     case other => generate(other)
   }

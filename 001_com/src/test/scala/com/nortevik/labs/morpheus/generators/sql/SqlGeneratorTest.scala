@@ -39,7 +39,8 @@ class SqlGeneratorTest extends IRTesting {
     val ranked = Alias(WindowReference(CallFunction("rank", Seq()), c("w")), c("r"))
     val windows = NamedWindows(Map(c("w") -> Window(CallFunction("rank", Seq()), sortOrder = Seq(SortOrder(count)))), grouped)
     val projected = Project(windows, Seq(dot("c", "name"), Alias(count, c("n")), ranked), Seq(JoinHint.Databricks.Broadcast(Seq(c("c")))))
-    val query = Limit(Offset(Sort(projected, Seq(SortOrder(c("n"), ascending = false, nullsFirst = Some(false)))), Literal(10)), Literal(5))
+    val qualified = Qualify(projected, Equals(c("r"), Literal(1)))
+    val query = Limit(Offset(Sort(qualified, Seq(SortOrder(c("n"), ascending = false, nullsFirst = Some(false)))), Literal(10)), Literal(5))
     assertEquals(
       """SELECT /*+ BROADCAST(c) */ c.name, count(*) AS n, rank() OVER w AS r
         |FROM orders AS o LEFT OUTER JOIN customers AS c ON o.customer_id = c.id
@@ -47,6 +48,7 @@ class SqlGeneratorTest extends IRTesting {
         |GROUP BY c.name
         |HAVING count(*) > 1
         |WINDOW w AS (ORDER BY count(*))
+        |QUALIFY r = 1
         |ORDER BY n DESC NULLS LAST
         |LIMIT 5
         |OFFSET 10;""".stripMargin,
