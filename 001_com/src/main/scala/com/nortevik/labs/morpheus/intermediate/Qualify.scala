@@ -1,8 +1,4 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/**
- * The rows of input for which condition, usually on window functions, holds: QUALIFY condition.
- */
-case class Qualify(input: LogicalPlan, condition: Expression) extends UnaryNode {
-  override def child: LogicalPlan = input
-}
+/** QUALIFY condition: filters the rows of a query after its window functions are computed. */
+case class Qualify(child: LogicalPlan, condition: Expression) extends UnaryNode
