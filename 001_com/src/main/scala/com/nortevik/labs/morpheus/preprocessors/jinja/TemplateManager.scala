@@ -7,4 +7,14 @@ import scala.collection.mutable
  */
 class TemplateManager {
   val templates: mutable.Map[String, TemplateElement] = mutable.LinkedHashMap.empty
+
+  /**
+   * Registers a template under the next free marker and returns that marker. Markers are numbered across every
+   * preprocessing run that shares this manager, so template bodies preprocessed later get markers of their own.
+   */
+  def add(element: TemplateElement): String = {
+    val marker = TemplateMarker(templates.size + 1)
+    templates(marker) = element
+    marker
+  }
 }
