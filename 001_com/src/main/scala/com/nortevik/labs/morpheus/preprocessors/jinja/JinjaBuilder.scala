@@ -18,14 +18,17 @@ import scala.jdk.CollectionConverters._
  *
  * `{% if %}` and `{% for %}` blocks whose bodies hold SQL text become IfElement and ComplexTemplateElement, with each
  * body kept as the UnparsedLogicalPlan of its source text: the templates inside a body are registered when the body
- * itself is preprocessed. Other blocks are registered whole as SimpleTemplateElement.
+ * itself is preprocessed. Other blocks, and blocks inside a string literal, whose bodies are text of the string, are
+ * registered whole as SimpleTemplateElement.
  */
 class JinjaBuilder(templateManager: TemplateManager, tokens: TokenStream)
     extends DBTPreprocessorParserBaseVisitor[String] {
 
-  // The lead-in and trailer of the template being visited, set by visitMainText.
+  // The lead-in and trailer of the template being visited, and whether it stands inside a string literal; set by
+  // visitMainText.
   private var leadIn = ""
   private var trailer = ""
+  private var inString = false
 
   override def visitMainText(ctx: MainTextContext): String = {
     // Adjacent TEXT tokens are joined (a lone `{` is a token of its own); templates stay apart.
@@ -44,7 +47,7 @@ class JinjaBuilder(templateManager: TemplateManager, tokens: TokenStream)
           quotes += text.count(_ == '\'')
           result.append(text)
         case Right(bodyPart) =>
-          val inString = quotes % 2 == 1
+          inString = quotes % 2 == 1
           leadIn = pieces.lift(i - 1) match {
             case Some(Left(text)) if !inString && !(i > 1 && text.isBlank) => text.drop(text.stripTrailing().length)
             case _ => ""
@@ -70,7 +73,7 @@ class JinjaBuilder(templateManager: TemplateManager, tokens: TokenStream)
   override def visitStatement(ctx: StatementContext): String = simple(ctx)
 
   override def visitFor(ctx: ForContext): String =
-    if (holdsSql(ctx.body().textElement().asScala)) {
+    if (!inString && holdsSql(ctx.body().textElement().asScala)) {
       templateManager.add(
         new ComplexTemplateElement(
           tokens.getText(ctx.start, ctx.STATEMENT_END(0).getSymbol),
@@ -86,7 +89,7 @@ class JinjaBuilder(templateManager: TemplateManager, tokens: TokenStream)
     val elifs = ctx.elif().asScala.toSeq
     val elseClause = Option(ctx.elseClause())
     val bodies = ctx.embeddedBody() +: (elifs.map(_.embeddedBody()) ++ elseClause.map(_.embeddedBody()))
-    if (bodies.exists(body => holdsSql(body.textElement().asScala))) {
+    if (!inString && bodies.exists(body => holdsSql(body.textElement().asScala))) {
       templateManager.add(
         IfElement(
           tokens.getText(ctx.start, ctx.STATEMENT_END(0).getSymbol),

@@ -39,10 +39,14 @@ class JinjaBuilderTest {
 
   @Test
   def templatesInsideStringsAndIdentifiersTakeNoWhitespace(): Unit = {
-    val (text, manager) = preprocess("select * from t_{{ suffix }} where name like '{{ prefix }} %' and d = 'it''s'")
-    assertEquals("select * from t__!Jinja0001 where name like '_!Jinja0002 %' and d = 'it''s'", text)
+    val (text, manager) = preprocess(
+      "select * from t_{{ suffix }} where name like '{{ prefix }} %' and d = 'it''s {% if a %}x{% endif %} '")
+    assertEquals("select * from t__!Jinja0001 where name like '_!Jinja0002 %' and d = 'it''s _!Jinja0003 '", text)
     assertEquals(
-      Seq(SimpleTemplateElement("{{ suffix }}", "", " "), SimpleTemplateElement("{{ prefix }}")),
+      Seq(
+        SimpleTemplateElement("{{ suffix }}", "", " "),
+        SimpleTemplateElement("{{ prefix }}"),
+        SimpleTemplateElement("{% if a %}x{% endif %}")),
       manager.templates.values.toSeq)
   }
 
