@@ -2,9 +2,12 @@ package com.nortevik.labs.morpheus.preprocessors.jinja
 
 import com.nortevik.labs.morpheus.intermediate.UnparsedLogicalPlan
 import com.nortevik.labs.morpheus.parsers.preprocessor.{DBTPreprocessorLexer, DBTPreprocessorParser}
+import com.nortevik.labs.morpheus.parsers.usql.USqlLexer
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
+
+import scala.jdk.CollectionConverters._
 
 class JinjaBuilderTest {
 
@@ -23,6 +26,11 @@ class JinjaBuilderTest {
         "_!Jinja0002" -> SimpleTemplateElement("{{ ref('x') }}", " ", "\n")),
       manager.templates.toMap)
     assertEquals(Seq("_!Jinja0001", "_!Jinja0002"), TemplateMarker.templateMarkerRegex.findAllIn(text).toSeq)
+    // The USql lexer takes each marker as one token.
+    val markerTokens = new USqlLexer(CharStreams.fromString(text)).getAllTokens.asScala
+      .filter(_.getType == USqlLexer.JINJA_REF)
+      .map(_.getText)
+    assertEquals(Seq("_!Jinja0001", "_!Jinja0002"), markerTokens.toSeq)
   }
 
   @Test
