@@ -356,17 +356,18 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
 
   override def visitTsTableHints(ctx: TsTableHintsContext): LogicalPlan =
     TableWithHints(
-      table(ctx),
+      aliased(table(ctx), ctx),
       kid(ctx, classOf[WithTableHintsContext]).toSeq.flatMap(kids(_, classOf[TableHintContext])).map(_.accept(vc.optionBuilder)))
 
   override def visitTsSample(ctx: TsSampleContext): LogicalPlan = {
     val sample = kids(ctx, classOf[SampleContext]).head
-    TableSample(
-      aliased(table(ctx), ctx),
+    val sampled = TableSample(
+      plan(kid(ctx, classOf[TableSourceItemContext]).orNull),
       kid(sample, classOf[SampleMethodContext]).map(_.getText.toUpperCase),
       expr(kid(sample, classOf[ExpressionContext]).orNull),
       rows = hasWord(sample, "ROWS"),
       kid(sample, classOf[SampleSeedContext]).map(s => Literal(words(s).find(_.forall(_.isDigit)).getOrElse("0").toInt)))
+    aliased(sampled, ctx)
   }
 
   override def visitTsSubquery(ctx: TsSubqueryContext): LogicalPlan = {
