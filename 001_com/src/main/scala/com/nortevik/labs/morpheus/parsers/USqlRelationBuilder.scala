@@ -144,7 +144,13 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
           .flatMap(kid(_, classOf[OrderByClauseContext]))
           .map(o => Sort(windowed, expressions.sortOrders(o)))
           .getOrElse(windowed)
-        kid(ctx, classOf[LimitClauseContext]).map(buildLimit(sorted, _)).getOrElse(sorted)
+        val limited = kid(ctx, classOf[LimitClauseContext]).map(buildLimit(sorted, _)).getOrElse(sorted)
+        // FOR UPDATE and FOR BROWSE only lock or mark rows; FOR XML and FOR JSON change what the query returns.
+        kid(ctx, classOf[ForClauseContext]) match {
+          case Some(f) if hasWord(f, "XML") || hasWord(f, "JSON") =>
+            unresolved(ctx.getParent.asInstanceOf[ParserRuleContext], s"${contextText(f)} has no translation")
+          case _ => limited
+        }
     }
 
   /** The T-SQL OPTION (...) clause over input. */
