@@ -164,6 +164,8 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   private def buildLimit(input: LogicalPlan, ctx: LimitClauseContext): LogicalPlan = {
     val values = kids(ctx, classOf[ExpressionContext]).map(expr)
     words(ctx).headOption match {
+      // LIMIT ALL is no limit.
+      case Some("LIMIT") if hasWord(ctx, "ALL") => values.headOption.map(Offset(input, _)).getOrElse(input)
       case Some("LIMIT") =>
         val offset = values.lift(1).map(Offset(input, _)).getOrElse(input)
         Limit(offset, values.head)
@@ -428,7 +430,9 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     val columnName = kid(pu, classOf[FullColumnNameContext])
     val column = expr(columnName.orNull)
     val pivoted =
-      if (hasWord(pu, "PIVOT")) {
+      if (hasWord(pu, "ANY") || hasWord(pu, "DEFAULT")) {
+        return unresolved(ctx, "PIVOT over ANY value or with DEFAULT ON NULL has no translation")
+      } else if (hasWord(pu, "PIVOT")) {
         val values = kid(pu, classOf[ExpressionListContext]).toSeq.flatMap(kids(_, classOf[ExpressionContext])).map(expr) ++
           kid(pu, classOf[QueryStatementContext]).map(q => ScalarSubquery(plan(q)))
         Pivot(input, Seq(expr(kid(pu, classOf[ExpressionContext]).orNull)), column, values)
