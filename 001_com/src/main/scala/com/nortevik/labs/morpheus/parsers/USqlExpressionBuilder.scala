@@ -285,7 +285,9 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
     Cast(expr(ctx, 0), dataTypes.buildDataType(kids(ctx, classOf[DataTypeContext]).head))
 
   override def visitExprCollate(ctx: ExprCollateContext): Expression =
-    Collate(expr(ctx, 0), kids(ctx, classOf[IdContext]).head.getText)
+    Collate(
+      expr(ctx, 0),
+      kid(ctx, classOf[IdContext]).map(_.getText).getOrElse(kid(ctx, classOf[StringLiteralContext]).map(stringValue).getOrElse("")))
 
   override def visitExprTz(ctx: ExprTzContext): Expression = AtTimeZone(expr(ctx, 0), expr(ctx, 1))
   override def visitExprAt(ctx: ExprAtContext): Expression = AtTimeZone(expr(ctx, 0), Id("LOCAL"))
@@ -520,8 +522,10 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
     stringLiteral(unescape(ctx.getText.substring(2, ctx.getText.length - 1)))
   override def visitExprUString(ctx: ExprUStringContext): Expression = stringLiteral(unquote(ctx.getText.substring(2)))
   override def visitExprBString(ctx: ExprBStringContext): Expression = Literal(ctx.getText, BinaryType)
-  override def visitExprXString(ctx: ExprXStringContext): Expression = Literal(ctx.getText, BinaryType)
-  override def visitExprHex(ctx: ExprHexContext): Expression = Literal(ctx.getText, BinaryType)
+  // Binary literals hold their hex digits: X'1F' and 0x1F are both Literal("1F", BinaryType).
+  override def visitExprXString(ctx: ExprXStringContext): Expression =
+    Literal(ctx.getText.substring(2, ctx.getText.length - 1).toUpperCase, BinaryType)
+  override def visitExprHex(ctx: ExprHexContext): Expression = Literal(ctx.getText.substring(2).toUpperCase, BinaryType)
 
   private def stringLiteral(s: String): Expression = StringLiteral(s)
 
