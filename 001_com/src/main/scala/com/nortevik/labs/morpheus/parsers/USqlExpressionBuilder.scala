@@ -177,9 +177,17 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
     }
   }
 
-  override def visitPredBinop(ctx: PredBinopContext): Expression =
-    comparison(kid(ctx, classOf[ComparisonOperatorContext]).map(_.getText).getOrElse(""), expr(ctx, 0), expr(ctx, 1))
-      .getOrElse(unresolved(ctx, "unknown comparison operator"))
+  override def visitPredBinop(ctx: PredBinopContext): Expression = {
+    val op = kid(ctx, classOf[ComparisonOperatorContext]).map(_.getText).getOrElse("")
+    kids(ctx, classOf[ExpressionContext]).lift(1) match {
+      // x > ALL (SELECT ...) can be read as a comparison with ALL before a subquery.
+      case Some(all: ExprAllContext) if kid(all, classOf[ExprSubqueryContext]).isDefined =>
+        val query = kid(all, classOf[ExprSubqueryContext]).flatMap(kid(_, classOf[QueryStatementContext])).get
+        QuantifiedComparison(expr(ctx, 0), op, "ALL", query.accept(relations))
+      case _ =>
+        comparison(op, expr(ctx, 0), expr(ctx, 1)).getOrElse(unresolved(ctx, "unknown comparison operator"))
+    }
+  }
 
   private def comparison(op: String, left: Expression, right: Expression): Option[Expression] = op match {
     case "=" | "==" => Some(Equals(left, right))
