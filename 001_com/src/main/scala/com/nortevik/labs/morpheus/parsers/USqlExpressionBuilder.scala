@@ -412,7 +412,13 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
     val dataType = dataTypes.buildDataType(kids(ctx, classOf[DataTypeContext]).head)
     val value = expr(ctx, 0)
     val isTry = words(ctx).headOption.exists(_.startsWith("TRY_"))
-    if (isTry) TryCast(value, dataType) else Cast(value, dataType)
+    if (kids(ctx, classOf[ExpressionContext]).size > 1) {
+      unresolved(ctx, "CONVERT with a style has no translation")
+    } else if (isTry) {
+      TryCast(value, dataType)
+    } else {
+      Cast(value, dataType)
+    }
   }
 
   override def visitExprJsonLiteral(ctx: ExprJsonLiteralContext): Expression =
@@ -485,7 +491,7 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       case "CONVERT" | "TRY_CONVERT" =>
         val dataType = dataTypes.buildDataType(kids(ctx, classOf[DataTypeContext]).head)
         if (args.size > 1) {
-          CallFunction(w.head, Literal(contextText(kids(ctx, classOf[DataTypeContext]).head)) +: args)
+          unresolved(ctx, "CONVERT with a style has no translation")
         } else if (w.head == "TRY_CONVERT") {
           TryCast(args.head, dataType)
         } else {
