@@ -1,9 +1,11 @@
 package com.nortevik.labs.morpheus.generators.sql
 
+import com.nortevik.labs.morpheus.errors.SimpleError
 import com.nortevik.labs.morpheus.generators.{Clause, Expression, Token, TokenList, UnbreakableTokenList}
 import com.nortevik.labs.morpheus.intermediate
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeIntervals.CompositeInterval
+import com.nortevik.labs.morpheus.preprocessors.jinja.TemplateElement
 import com.nortevik.labs.morpheus.transform.TransformationSeqOps
 
 /**
@@ -42,6 +44,18 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case GreaterThan(left, right) => binary(expression, left, ">", right)
     case GreaterThanOrEqual(left, right) => binary(expression, left, ">=", right)
     case Like(left, right) => binary(expression, left, "LIKE", right)
+    case ILike(left, right) => binary(expression, left, "ILIKE", right)
+    case RLike(left, right) => binary(expression, left, "RLIKE", right)
+    case LikeEscape(like, escape) => words(generate(like), keyword("ESCAPE"), generate(escape))
+    case LikeAll(left, patterns, caseSensitive) => quantifiedLike(expression, left, caseSensitive, "ALL", patterns)
+    case LikeAny(left, patterns, caseSensitive) => quantifiedLike(expression, left, caseSensitive, "ANY", patterns)
+    case EqualNullSafe(left, right) => binary(expression, left, "<=>", right)
+    case QuantifiedComparison(left, op, quantifier, query) =>
+      Expression(
+        sql"${operand(left, precedence(expression) + 1)} $op $quantifier ",
+        plans.query(query),
+        empty,
+        Some(("(", ")")))
     case IsNull(e) => words(operand(e, precedence(expression) + 1), keyword("IS NULL"))
     case IsNotNull(e) => words(operand(e, precedence(expression) + 1), keyword("IS NOT NULL"))
     case Between(e, lower, upper) =>
@@ -59,10 +73,23 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case Multiply(left, right) => binary(expression, left, "*", right)
     case Divide(left, right) => binary(expression, left, "/", right)
     case Mod(left, right) => binary(expression, left, "%", right)
+    case BitwiseAnd(left, right) => binary(expression, left, "&", right)
+    case BitwiseOr(left, right) => binary(expression, left, "|", right)
+    case BitwiseXor(left, right) => binary(expression, left, "^", right)
+    case ShiftLeft(left, right) => call("shiftleft", Seq(generate(left), generate(right)))
+    case ShiftRight(left, right) => call("shiftright", Seq(generate(left), generate(right)))
     case UMinus(e) => sql"-${operand(e, precedence(expression))}"
+    case UPlus(e) => sql"+${operand(e, precedence(expression))}"
+    case BitwiseNot(e) => sql"~${operand(e, precedence(expression))}"
 
     case Cast(e, castType) =>
       Expression(sql"CAST", words(generate(e), keyword("AS"), dataType(castType)), empty, Some(("(", ")")))
+    case TryCast(e, castType) =>
+      Expression(sql"TRY_CAST", words(generate(e), keyword("AS"), dataType(castType)), empty, Some(("(", ")")))
+    case Collate(e, collation) => words(operand(e, Atom), keyword("COLLATE"), sql"$collation")
+    case AtTimeZone(e, zone) =>
+      val atTimeZone = unsupported("AT TIME ZONE", "AT TIME ZONE has no Databricks SQL counterpart")
+      words(operand(e, Atom), atTimeZone, generate(zone))
     case Case(subject, branches, otherwise) =>
       val whens = branches.map(b =>
         Clause(keyword("WHEN"), words(generate(b.condition), keyword("THEN"), generate(b.value))))
@@ -73,6 +100,36 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
         keyword("END"),
         None)
     case CallFunction(name, arguments) => call(name, arguments.map(generate))
+    case UnresolvedFunction(name, arguments, _, _, _, message, status) =>
+      // The call is kept as written, its name marked.
+      val reason = if (message.nonEmpty) message else s"Function $name is not known, or not with these arguments"
+      val marked = ok(Token(name)).map(_.addError(SimpleError(reason, unsupportedStatus = status)))
+      Expression.fnCall(marked, arguments.map(generate).sequence)
+    case Distinct(e) => words(keyword("DISTINCT"), generate(e))
+    case IgnoreNulls(e) => words(generate(e), keyword("IGNORE NULLS"))
+    case RespectNulls(e) => words(generate(e), keyword("RESPECT NULLS"))
+    case ArrayAccess(array, index) => sql"${operand(array, Atom)}[${generate(index)}]"
+    case ArrayExpr(elements) => call("array", elements.map(generate))
+    case JsonExpr(fields) =>
+      call("named_struct", fields.flatMap(f => Seq(sql"${quoted(f.name.id)}", generate(f.expression))))
+    case Parameter(name) => sql"${name.fold("?")(n => s":$n")}"
+    case Variable(name) => sql"${identifier(name.stripPrefix("@"))}"
+    case Default() => keyword("DEFAULT")
+    case GroupByAll => keyword("ALL")
+    case Rollup(items) => words(keyword("ROLLUP"), parens(commas(items.map(generate))))
+    case Cube(items) => words(keyword("CUBE"), parens(commas(items.map(generate))))
+    case GroupingSets(sets) => words(keyword("GROUPING SETS"), parens(commas(sets.map(generate))))
+    case StarRename(star, renames) =>
+      words(
+        generate(star),
+        unsupported("RENAME", "Renaming the columns of * has no Databricks SQL counterpart"),
+        parens(commas(renames.map(generate))))
+    case StarReplace(star, replacements) =>
+      words(
+        generate(star),
+        unsupported("REPLACE", "Replacing the columns of * has no Databricks SQL counterpart"),
+        parens(commas(replacements.map(generate))))
+    case FragmentText(text) => sql"$text"
     case PosExplode(e) => call("posexplode", Seq(generate(e)))
     case StringSplit(str, regex, limit) => call("split", (Seq(str, regex) ++ limit).map(generate))
     case Window(function, partition, order, frame) =>
@@ -112,7 +169,16 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
           default.map(d => words(keyword("DEFAULT"), generate(d))): _*)
 
     case JinjaMarkerAsExpression(text) => sql"$text"
-    case PartialExpression(fragments) => UnbreakableTokenList(fragments.map(generate).sequence)
+    case JinjaTemplateAsExpression(template) => plans.template(template, inStatement = false)
+    case PartialExpression(fragments) =>
+      // Pieces are written one after the other, with a space only where whitespace stood around a template.
+      val spaced = fragments.zipWithIndex.flatMap {
+        case (f, i)
+            if i > 0 && (spaceAround(fragments(i - 1), _.templateTrailer) || spaceAround(f, _.templateLeadIn)) =>
+          Seq(ok(Token(" ")), generate(f))
+        case (f, _) => Seq(generate(f))
+      }
+      UnbreakableTokenList(spaced.sequence)
 
     case other =>
       annotateWithError(
@@ -134,7 +200,7 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     // Databricks has no quarters: they are counted in months.
     case (Literal(count: Int, _), QuarterIntervalType) => sql"INTERVAL ${count * 3L} MONTH"
     case (Literal(count: Long, _), QuarterIntervalType) => sql"INTERVAL ${count * 3} MONTH"
-    case (_, QuarterIntervalType) => sql"INTERVAL ${operand(Multiply(value, Literal(3)), 10)} MONTH"
+    case (_, QuarterIntervalType) => sql"INTERVAL ${operand(Multiply(value, Literal(3)), Atom)} MONTH"
     case _ => sql"INTERVAL ${generate(value)} ${intervalUnits(iType)}"
   }
 
@@ -148,13 +214,34 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
       if (order.isEmpty) empty else orderBy(order),
       optional(frame) { case WindowFrame(frameType, lower, upper) =>
         words(
-          keyword(if (frameType == RowsFrame) "ROWS BETWEEN" else "RANGE BETWEEN"),
+          frameType match {
+            case RowsFrame => keyword("ROWS BETWEEN")
+            case RangeFrame => keyword("RANGE BETWEEN")
+            case other => unsupported(s"$other BETWEEN", s"$other frames have no Databricks SQL counterpart")
+          },
           boundary(lower),
           keyword("AND"),
           boundary(upper))
       })
     TokenList(spec.sequence)
   }
+
+  private def spaceAround(fragment: intermediate.Expression, side: TemplateElement => String): Boolean =
+    fragment match {
+      case JinjaTemplateAsExpression(template) => side(template).nonEmpty && side(template).isBlank
+      case _ => false
+    }
+
+  private def quantifiedLike(
+      like: intermediate.Expression,
+      left: intermediate.Expression,
+      caseSensitive: Boolean,
+      quantifier: String,
+      patterns: Seq[intermediate.Expression]): SQL =
+    words(
+      operand(left, precedence(like) + 1),
+      keyword(s"${if (caseSensitive) "LIKE" else "ILIKE"} $quantifier"),
+      parens(commas(patterns.map(generate))))
 
   private def orderBy(order: Seq[SortOrder]): SQL = words(keyword("ORDER BY"), commas(order.map(generate)))
 
@@ -177,7 +264,7 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
       case (StringLiteral(key), _) => ok(Token(s"[${quoted(key)}]"))
       case (other, _) => sql"[${generate(other)}]"
     }
-    UnbreakableTokenList((operand(json, 10) +: ok(Token(":")) +: steps).sequence)
+    UnbreakableTokenList((operand(json, Atom) +: ok(Token(":")) +: steps).sequence)
   }
 
   private def binary(
@@ -201,27 +288,35 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     if (precedence(e) < minPrecedence) parens(generate(e)) else generate(e)
 
   private val Comparison = 4
+  private val Atom = 11
 
   private def precedence(e: intermediate.Expression): Int = e match {
     case _: intermediate.Or => 1
     case _: intermediate.And => 2
     case _: Not => 3
     case _: Equals | _: NotEquals | _: LessThan | _: LessThanOrEqual | _: GreaterThan | _: GreaterThanOrEqual |
-        _: Like | _: IsNull | _: IsNotNull | _: Between | _: In =>
+        _: Like | _: IsNull | _: IsNotNull | _: Between | _: In | _: ILike | _: RLike | _: LikeEscape | _: LikeAll |
+        _: LikeAny | _: EqualNullSafe | _: QuantifiedComparison =>
       Comparison
-    case _: intermediate.Add | _: intermediate.Subtract => 6
-    case _: Multiply | _: Divide | _: Mod => 7
-    case _: UMinus => 8
+    case _: BitwiseOr => 5
+    case _: BitwiseXor => 6
+    case _: BitwiseAnd => 7
+    case _: intermediate.Add | _: intermediate.Subtract => 8
+    case _: Multiply | _: Divide | _: Mod => 9
+    case _: UMinus | _: UPlus | _: BitwiseNot => 10
     case _: Alias => 0
-    case _ => 10
+    case _ => Atom
   }
 
   /** Data types as Databricks SQL names them. */
   def dataType(dt: DataType): SQL = dt match {
     case NullType => sql"VOID"
     case BooleanType => sql"BOOLEAN"
+    case ByteType => sql"TINYINT"
+    case ShortType => sql"SMALLINT"
     case IntegerType => sql"INT"
     case LongType => sql"BIGINT"
+    case FloatType => sql"FLOAT"
     case DoubleType => sql"DOUBLE"
     case DecimalType(Some(precision), Some(scale)) => sql"DECIMAL($precision, $scale)"
     case DecimalType(Some(precision), None) => sql"DECIMAL($precision)"
@@ -229,9 +324,12 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case StringType => sql"STRING"
     case VarcharType(Some(size)) => sql"VARCHAR($size)"
     case VarcharType(None) => sql"STRING"
+    case CharType(Some(size)) => sql"CHAR($size)"
+    case CharType(None) => sql"STRING"
     case BinaryType => sql"BINARY"
     case DateType => sql"DATE"
     case TimestampType => sql"TIMESTAMP"
+    case TimestampNTZType => sql"TIMESTAMP_NTZ"
     case ArrayType(elementType) => sql"ARRAY<${dataType(elementType)}>"
     case MapType(keyType, valueType) => sql"MAP<${dataType(keyType)}, ${dataType(valueType)}>"
     case StructType(fields) =>
@@ -241,6 +339,8 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case VariantType => sql"VARIANT"
     case QuarterIntervalType => sql"INTERVAL MONTH"
     case i: IntervalType => sql"INTERVAL ${intervalUnits(i)}"
+    case UnparsedType(text) =>
+      annotateWithError(text, s"Data type $text is not known", UnsupportedStatus.Untranslatable)
     case other =>
       // An unresolved type has no name to print: it is left to the reader, marked.
       annotateWithError(

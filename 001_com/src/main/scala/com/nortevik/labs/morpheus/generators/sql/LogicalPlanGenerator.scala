@@ -1,10 +1,15 @@
 package com.nortevik.labs.morpheus.generators.sql
 
-import com.nortevik.labs.morpheus.errors.SimpleError
 import com.nortevik.labs.morpheus.generators.{Clause, Expression, StatementList, Token, TokenList, UnbreakableTokenList}
 import com.nortevik.labs.morpheus.intermediate
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
+import com.nortevik.labs.morpheus.preprocessors.jinja.{
+  ComplexTemplateElement,
+  IfElement,
+  SimpleTemplateElement,
+  TemplateElement
+}
 import com.nortevik.labs.morpheus.transform.TransformationSeqOps
 
 /**
@@ -19,12 +24,14 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
   override def generate(plan: LogicalPlan): SQL = plan match {
     case Batch(children) => StatementList(children.map(generate).sequence)
-    case PartialBatch(children) => UnbreakableTokenList(children.map(generate).sequence)
+    case PartialBatch(children) => words(children.map(generate): _*)
+    case PartialFragment(fragments) => fragment(fragments)
     case JinjaMarkerAsStatement(text) => sql"$text"
+    case JinjaTemplateAsStatement(element) => template(element, inStatement = true)
     case u: UnresolvedRelation => describeError(u)
     case u: UnresolvedStatement => describeError(u)
     case UnparsedLogicalPlan(raw) =>
-      annotateWithError(raw, "This code could not be parsed", UnsupportedStatus.Untranslatable)
+      annotateWithError(raw, "This code was not translated", UnsupportedStatus.Untranslatable)
 
     // DML
     case InsertIntoTable(target, columns, values, overwrite) =>
@@ -148,7 +155,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
     case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
         _: WithCTE | _: Values | _: NamedTable | _: Join | _: SubqueryAlias | _: TableAlias | _: TableFunction |
-        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows | _: Qualify =>
+        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows | _: Qualify | _: WithOptions | _: TableSample |
+        _: TableWithHints =>
       query(plan)
 
     case other =>
@@ -182,6 +190,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       statement(leftQuery, keyword(operator), rightQuery)
     case WithCTE(ctes, select) => statement(clause("WITH", commas(ctes.map(cte))), query(select))
     case Values(rows) => values(rows)
+    // Query options such as T-SQL OPTION (MAXDOP 1) tune the source engine only.
+    case WithOptions(child, _) => query(child)
     case other => select(other, Select())
   }
 
@@ -266,6 +276,12 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case j: Join => join(j)
     case TableFunction(function) => expr(function)
     case Lateral(child) => words(keyword("LATERAL"), relation(child))
+    // Table hints such as T-SQL NOLOCK steer the source engine's locking only.
+    case TableWithHints(child, _) => relation(child)
+    case TableSample(child, _, size, rows, seed) =>
+      val sample = parens(words(expr(size), keyword(if (rows) "ROWS" else "PERCENT")))
+      val repeatable = seed.map(s => words(keyword("REPEATABLE"), parens(expr(s))))
+      words(Seq(relation(child), keyword("TABLESAMPLE"), sample) ++ repeatable: _*)
     case Pivot(input, aggregates, column, values) =>
       words(
         relation(input),
@@ -291,7 +307,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case Values(rows) => values(rows)
     case u: UnresolvedRelation => describeError(u)
     case other @ (_: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate |
-        _: SetOperation | _: WithCTE | _: NamedWindows | _: Qualify) =>
+        _: SetOperation | _: WithCTE | _: NamedWindows | _: Qualify | _: WithOptions) =>
       parens(query(other))
     case other => generate(other)
   }
@@ -360,6 +376,56 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
   private def principal(p: intermediate.Expression): SQL = p match {
     case StringLiteral(name) => sql"${identifier(name)}"
     case other => expr(other)
+  }
+
+  /**
+   * A dbt template around the SQL generated for its bodies. A body left unparsed is written as it stands, so a
+   * template whose bodies are all unparsed comes out unchanged. Lead-ins and trailers are written as recorded (the
+   * text of a string around the template, say), except whitespace, which is the layout's to decide. Around
+   * statements, parsed bodies are indented between the tags.
+   */
+  private[sql] def template(element: TemplateElement, inStatement: Boolean): SQL = {
+    val leadIn = if (element.templateLeadIn.isBlank) "" else element.templateLeadIn
+    val trailer = if (element.templateTrailer.isBlank) "" else element.templateTrailer
+    // The opening tag, then each body with the tag that follows it, the last of them the closing tag.
+    val (opening, bodies) = element match {
+      case SimpleTemplateElement(text, _, _) => (text, Seq.empty[(LogicalPlan, String)])
+      case i: IfElement =>
+        val tags = i.elseIfTags ++ i.elseBranch.map(_ => i.elseTag) :+ i.closing
+        (i.opening, (i.body +: i.elseIfs ++: i.elseBranch.toSeq).zip(tags))
+      case c: ComplexTemplateElement => (c.opening, Seq(c.body -> c.closing))
+    }
+    val first = leadIn + opening + (if (bodies.isEmpty) trailer else "")
+    val tagged = bodies.zipWithIndex.map { case ((plan, tag), i) =>
+      plan -> (if (i == bodies.size - 1) tag + trailer else tag)
+    }
+    if (tagged.forall(_._1.isInstanceOf[UnparsedLogicalPlan])) {
+      ok(Token(first + tagged.collect { case (UnparsedLogicalPlan(raw), tag) => raw + tag }.mkString))
+    } else {
+      // Each tag is followed by the body it opens, the last by the closing tag.
+      def body(plan: LogicalPlan): SQL = plan match {
+        case UnparsedLogicalPlan(raw) => ok(Token(raw))
+        case parsed if inStatement => StatementList(Seq(generate(parsed)).sequence)
+        case parsed => generate(parsed)
+      }
+      def chain(tag: String, rest: Seq[(LogicalPlan, String)]): SQL = rest match {
+        case Seq() => ok(Token(tag))
+        case (plan, next) +: more if inStatement => Expression(ok(Token(tag)), body(plan), chain(next, more), None)
+        case (plan, next) +: more => words(ok(Token(tag)), body(plan), chain(next, more))
+      }
+      chain(first, tagged)
+    }
+  }
+
+  /** The pieces of a template body, spaced as SQL is: none before a comma or a closing bracket, or after an opening. */
+  private def fragment(fragments: Seq[intermediate.Expression]): SQL = {
+    val separated = fragments.zipWithIndex.flatMap {
+      case (f, 0) => Seq(expr(f))
+      case (f @ FragmentText("," | ")" | "."), _) => Seq(expr(f))
+      case (f, i) if Seq(FragmentText("("), FragmentText(".")).contains(fragments(i - 1)) => Seq(expr(f))
+      case (f, _) => Seq(ok(Token(" ")), expr(f))
+    }
+    UnbreakableTokenList(separated.sequence)
   }
 
   private def createProcedure(p: CreateStoredProcedure): SQL = p.language match {
@@ -471,7 +537,4 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
   private def statementOf(clauses: Option[SQL]*): SQL = statement(clauses.flatten: _*)
 
-  /** A keyword the renderer marks with a FIXME, the error placed on it. */
-  private def unsupported(word: String, message: String): SQL =
-    keyword(word).map(_.addError(SimpleError(message, unsupportedStatus = UnsupportedStatus.Untranslatable)))
 }

@@ -1,6 +1,8 @@
 package com.nortevik.labs.morpheus.generators.sql
 
+import com.nortevik.labs.morpheus.errors.SimpleError
 import com.nortevik.labs.morpheus.generators.{Clause, CodeBlock, Empty, Expression, Statement, Token, TokenList}
+import com.nortevik.labs.morpheus.intermediate.UnsupportedStatus
 import com.nortevik.labs.morpheus.transform.{TransformationConstructors, TransformationSeqOps}
 
 /**
@@ -28,6 +30,10 @@ trait SqlSyntax extends TransformationConstructors {
   protected def empty: SQL = ok(Empty())
 
   protected def optional[A](value: Option[A])(f: A => SQL): SQL = value.fold(empty)(f)
+
+  /** A keyword the renderer marks with a FIXME, the error placed on it. */
+  protected def unsupported(word: String, message: String): SQL =
+    keyword(word).map(_.addError(SimpleError(message, unsupportedStatus = UnsupportedStatus.Untranslatable)))
 
   /** A single-quoted string literal; quotes and backslashes are escaped. */
   protected def quoted(text: String): String =

@@ -4,6 +4,7 @@ import com.nortevik.labs.morpheus.errors.SingleError
 import com.nortevik.labs.morpheus.generators.{CodeBlockRenderer, CodeRange, FormatConfig, Generators, Position}
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
+import com.nortevik.labs.morpheus.preprocessors.jinja.{ComplexTemplateElement, IfElement, SimpleTemplateElement}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -70,6 +71,7 @@ class SqlGeneratorTest extends IRTesting {
     val values = Project(TableAlias(Values(Seq(Seq(Literal(1)), Seq(Literal(2)))), c("v"), Seq(c("n"))), Seq(c("n")))
     val pivot = Project(Pivot(t("sales"), Seq(CallFunction("sum", Seq(c("amount")))), c("quarter"), Seq(Alias(Literal("Q1"), c("q1")), Literal("Q2"))), Seq(Star()))
     val unpivot = Project(Unpivot(t("wide"), c("amount"), c("quarter"), Seq(c("q1"), c("q2"))), Seq(Star()))
+    val sample = Project(TableSample(TableWithHints(t("big"), Seq(c("NOLOCK"))), None, Literal(10), rows = false), Seq(Star()))
     assertEquals(
       """WITH x(a) AS (SELECT * EXCEPT (secret) FROM t) SELECT a FROM x UNION ALL (SELECT b FROM y INTERSECT SELECT c FROM z);
         |
@@ -79,8 +81,10 @@ class SqlGeneratorTest extends IRTesting {
         |
         |SELECT * FROM sales PIVOT (sum(amount) FOR quarter IN ('Q1' AS q1, 'Q2'));
         |
-        |SELECT * FROM wide UNPIVOT (amount FOR quarter IN (q1, q2));""".stripMargin,
-      sql(withCte, lateral, values, pivot, unpivot))
+        |SELECT * FROM wide UNPIVOT (amount FOR quarter IN (q1, q2));
+        |
+        |SELECT * FROM big TABLESAMPLE (10 PERCENT);""".stripMargin,
+      sql(withCte, lateral, values, pivot, unpivot, sample))
   }
 
   @Test
@@ -114,7 +118,9 @@ class SqlGeneratorTest extends IRTesting {
       And(Or(c("p"), c("q")), c("r")),
       Or(And(c("p"), c("q")), c("r")),
       IsNull(Equals(c("a"), c("b"))),
-      UMinus(Add(c("a"), Literal(1))))
+      UMinus(Add(c("a"), Literal(1))),
+      BitwiseAnd(BitwiseOr(c("a"), c("b")), Add(c("c"), Literal(1))),
+      Not(LikeAny(c("a"), Seq(Literal("a%"), Literal("b%")), caseSensitive = false)))
     val namesAndLiterals =
       Seq(c("select"), c("my col"), c("a`b"), c("ok_name"), Literal("it's"), Literal("2024-01-31", DateType), Literal(false, BooleanType))
     val others = Seq(
@@ -122,9 +128,21 @@ class SqlGeneratorTest extends IRTesting {
       Case(None, Seq(WhenBranch(IsNull(c("x")), Literal(0))), Some(Cast(c("x"), DecimalType(Some(10), Some(2))))),
       JsonAccess(c("payload"), Seq(c("items"), Literal(0), c("unit price"))),
       KnownInterval(Literal("1-2"), YearToMonthIntervalType),
-      KnownInterval(Literal(2), QuarterIntervalType))
+      KnownInterval(Literal(2), QuarterIntervalType),
+      Window(IgnoreNulls(CallFunction("first_value", Seq(ArrayAccess(c("xs"), Literal(0))))), sortOrder = Seq(SortOrder(c("ts")))),
+      CallFunction("count", Seq(Distinct(TryCast(c("x"), IntegerType)))))
     assertEquals(
-      """SELECT (a + b) * c, a - (b - c), a - b - c, NOT (p AND q), (p OR q) AND r, p AND q OR r, (a = b) IS NULL, -(a + 1);
+      """SELECT
+        |    (a + b) * c,
+        |    a - (b - c),
+        |    a - b - c,
+        |    NOT (p AND q),
+        |    (p OR q) AND r,
+        |    p AND q OR r,
+        |    (a = b) IS NULL,
+        |    -(a + 1),
+        |    (a | b) & c + 1,
+        |    NOT a ILIKE ANY ('a%', 'b%');
         |
         |SELECT `select`, `my col`, `a``b`, ok_name, 'it\'s', DATE '2024-01-31', FALSE;
         |
@@ -133,7 +151,9 @@ class SqlGeneratorTest extends IRTesting {
         |    CASE WHEN x IS NULL THEN 0 ELSE CAST(x AS DECIMAL(10, 2)) END,
         |    payload:items[0]['unit price'],
         |    INTERVAL '1-2' YEAR TO MONTH,
-        |    INTERVAL 6 MONTH;""".stripMargin,
+        |    INTERVAL 6 MONTH,
+        |    first_value(xs[0]) IGNORE NULLS OVER (ORDER BY ts),
+        |    count(DISTINCT TRY_CAST(x AS INT));""".stripMargin,
       sql(Project(NoTable, operators), Project(NoTable, namesAndLiterals), Project(NoTable, others)))
   }
 
@@ -295,18 +315,56 @@ class SqlGeneratorTest extends IRTesting {
   }
 
   @Test
+  def templatesComeOutAroundTheSqlOfTheirBodies(): Unit = {
+    val config = JinjaTemplateAsStatement(SimpleTemplateElement("{{ config(materialized='table') }}", "\n"))
+    val unparsed = IfElement(
+      "{% if full %}",
+      UnparsedLogicalPlan("\nselect 1;\n"),
+      Seq.empty,
+      Seq.empty,
+      "{% else %}",
+      Some(UnparsedLogicalPlan("\nselect 2;\n")),
+      "{% endif %}")
+    val optionalColumn =
+      IfElement("{% if inc %}", PartialFragment(Seq(FragmentText(","), c("b"))), Seq(), Seq(), "", None, "{% endif %}", "\n")
+    val inString = SimpleTemplateElement("{{ var('y') }}", "'x_", "'")
+    val columns = Seq(PartialExpression(Seq(c("a"), JinjaTemplateAsExpression(optionalColumn))), JinjaTemplateAsExpression(inString))
+    val loop = new ComplexTemplateElement("{% for x in xs %}", Project(t("t"), Seq(c("x"))), "{% endfor %}")
+    assertEquals(
+      """{{ config(materialized='table') }}
+        |
+        |{% if full %}
+        |select 1;
+        |{% else %}
+        |select 2;
+        |{% endif %}
+        |
+        |SELECT a {% if inc %} , b {% endif %}, 'x_{{ var('y') }}' FROM t;
+        |
+        |{% for x in xs %}
+        |    SELECT x FROM t;
+        |{% endfor %}""".stripMargin,
+      sql(config, JinjaTemplateAsStatement(unparsed), Project(t("t"), columns), JinjaTemplateAsStatement(loop)))
+  }
+
+  @Test
   def untranslatableNodesBecomeFixmeComments(): Unit = {
     val relation = UnresolvedRelation("FROM weird_source(1)", "weird_source is not supported", ruleStatus = UnsupportedStatus.Untranslatable)
     val expression = UnresolvedExpression(" FOO(x) ", "FOO is unknown", ruleStatus = UnsupportedStatus.Untranslatable)
     val deleteUsing = DeleteFromTable(t("t"), Some(t("s")), Some(Equals(dot("t", "id"), dot("s", "id"))))
-    val (code, errors) =
-      render(Project(relation, Seq(c("a"))), Project(NoTable, Seq(expression)), ForInCursor(c("r"), c("cur"), Seq()), deleteUsing)
+    val udf = UnresolvedFunction("MY_UDF", Seq(c("x")), isUserDefinedFunction = true, hasIncorrectArgc = false)
+    val (code, errors) = render(
+      Project(relation, Seq(c("a"))),
+      Project(NoTable, Seq(expression, udf)),
+      ForInCursor(c("r"), c("cur"), Seq()),
+      deleteUsing)
     assertEquals(
       """SELECT a FROM /* FROM weird_source(1) */;
         |-- FIXME: weird_source is not supported
         |
-        |SELECT /* FOO(x) */;
+        |SELECT /* FOO(x) */, MY_UDF(x);
         |-- FIXME: FOO is unknown
+        |-- FIXME: Function MY_UDF is not known, or not with these arguments
         |
         |/* ForInCursor(Id(r,false),Id(cur,false),List(),None) */
         |-- FIXME: ForInCursor has no Databricks SQL counterpart
@@ -316,7 +374,7 @@ class SqlGeneratorTest extends IRTesting {
       code)
     // Each error covers the text it was raised for: the commented-out text, or the keyword with no counterpart.
     assertEquals(
-      Seq("FROM weird_source(1)", "FOO(x)", "ForInCursor(Id(r,false),Id(cur,false),List(),None)", "USING"),
+      Seq("FROM weird_source(1)", "FOO(x)", "MY_UDF", "ForInCursor(Id(r,false),Id(cur,false),List(),None)", "USING"),
       errors.map(e => e.range.in(code).get))
     assertEquals(CodeRange(Position(0, 17), Position(0, 37)), errors.head.range)
   }
