@@ -1,0 +1,6 @@
+package com.nortevik.labs.morpheus.intermediate
+
+/**
+ * CHECK (condition)
+ */
+case class CheckConstraint(condition: Expression) extends Constraint

@@ -1,0 +1,6 @@
+package com.nortevik.labs.morpheus.intermediate
+
+/**
+ * CREATE DATABASE name
+ */
+case class CreateDatabase(name: Expression, ifNotExists: Boolean = false, comment: Option[String] = None) extends Catalog

@@ -1,0 +1,6 @@
+package com.nortevik.labs.morpheus.intermediate
+
+/**
+ * CREATE SCHEMA name
+ */
+case class CreateSchema(name: Expression, ifNotExists: Boolean = false, comment: Option[String] = None) extends Catalog
