@@ -14,3 +14,4 @@ case class OptionOff(id: String) extends GenericOption
 case class OptionAuto(id: String) extends GenericOption
 case class OptionDefault(id: String) extends GenericOption
 case class OptionUnresolved(id: String, text: String) extends GenericOption
+case class OptionList(id: String, options: Seq[GenericOption]) extends GenericOption

@@ -3,8 +3,7 @@ package com.nortevik.labs.morpheus.intermediate.procedures
 import com.nortevik.labs.morpheus.intermediate._
 
 /**
- * Snowflake name RESULTSET [DEFAULT (query)], in a DECLARE section or a LET.
+ * Snowflake name RESULTSET [DEFAULT value], in a DECLARE section or a LET; the value is normally a query in
+ * parentheses, a ScalarSubquery.
  */
-case class DeclareResultSet(name: Id, query: Option[LogicalPlan]) extends Statement {
-  override def children: Seq[LogicalPlan] = query.toSeq
-}
+case class DeclareResultSet(name: Id, value: Option[Expression]) extends LeafStatement
