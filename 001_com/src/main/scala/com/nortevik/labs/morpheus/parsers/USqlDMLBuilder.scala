@@ -28,7 +28,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   override def visitInsertStatement(ctx: InsertStatementContext): LogicalPlan =
     topUnsupported(ctx).getOrElse {
       val target = kid(ctx, classOf[DdlObjectContext]).map(namedTable)
-      val columns = kid(ctx, classOf[FullColumnNameListContext]).map(c => buildNames(Some(c)))
+      val columns = kid(ctx, classOf[FullColumnNameListContext]).map(c => buildNames(Some(c))).orElse(hintsAsColumns(ctx))
       val values: Option[LogicalPlan] =
         if (hasSeq(ctx, "DEFAULT", "VALUES")) {
           Some(DefaultValues)
@@ -43,6 +43,15 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
           withCte(ctx, withOutput(ctx, InsertIntoTable(t, columns, v, overwrite = hasWord(ctx, "OVERWRITE"))))
         case _ => unresolvedStatement(ctx, "INSERT without a target or values")
       }
+    }
+
+  /**
+   * INSERT INTO t (a, b) also reads as table hints without WITH, each hint a bare name: those are the columns.
+   */
+  private def hintsAsColumns(ctx: InsertStatementContext): Option[Seq[Expression]] =
+    kid(ctx, classOf[WithTableHintsContext]).filterNot(hasWord(_, "WITH")).flatMap { hints =>
+      val names = kids(hints, classOf[TableHintContext]).map(h => kid(h, classOf[GenericOptionContext]).filter(_.getChildCount == 1))
+      if (names.forall(_.isDefined)) Some(names.flatten.map(o => buildId(kid(o, classOf[IdContext]).get))) else None
     }
 
   /**
@@ -92,7 +101,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   }
 
   private def buildValueItem(ctx: ValueItemContext): Expression =
-    kid(ctx, classOf[ExpressionContext]).map(buildExpression).getOrElse(DefaultValueMarker)
+    kid(ctx, classOf[ExpressionContext]).map(buildExpression).getOrElse(Default())
 
   override def visitUpdateStatement(ctx: UpdateStatementContext): LogicalPlan =
     topUnsupported(ctx).getOrElse {

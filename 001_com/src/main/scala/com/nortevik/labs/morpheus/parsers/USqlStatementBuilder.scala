@@ -355,7 +355,7 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
       .getOrElse(buildId(tokens(ctx, "LOCAL_ID").last.getText))
     val arguments = kids(ctx, classOf[ExecuteOptionContext]).map { option =>
       val value = kid(option, classOf[ExpressionContext]).map(expr)
-        .getOrElse(if (hasWord(option, "DEFAULT")) DefaultValueMarker else buildId(tokens(option, "LOCAL_ID").last.getText))
+        .getOrElse(if (hasWord(option, "DEFAULT")) Default() else buildId(tokens(option, "LOCAL_ID").last.getText))
       if (childNodes(option).lift(1).exists(_.getText == "=")) NamedArgumentExpression(option.getStart.getText, value)
       else value
     }
