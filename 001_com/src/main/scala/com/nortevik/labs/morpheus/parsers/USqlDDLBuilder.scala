@@ -454,8 +454,11 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
    * volatility, COMMENT, EXECUTE AS and the generic options.
    */
   private def routineOptions(ctx: ParserRuleContext): Seq[Expression] = {
-    val returnsAt = childNodes(ctx).indexWhere(_.getText.equalsIgnoreCase("RETURNS"))
-    val clauses = childNodes(ctx).drop(returnsAt + 2).takeWhile(!_.getText.equalsIgnoreCase("AS"))
+    val nodes = childNodes(ctx)
+    val returnsAt = nodes.indexWhere(_.getText.equalsIgnoreCase("RETURNS"))
+    // The AS of the body is the last one; EXECUTE AS CALLER has another.
+    val bodyAt = nodes.lastIndexWhere(_.getText.equalsIgnoreCase("AS"))
+    val clauses = nodes.slice(returnsAt + 2, bodyAt)
     val keywordsText = clauses.collect { case t: TerminalNode => t.getText.toUpperCase }.mkString(" ")
     val flags = Seq("CALLED ON NULL INPUT", "RETURNS NULL ON NULL INPUT", "STRICT", "VOLATILE", "IMMUTABLE",
       "EXECUTE AS CALLER", "EXECUTE AS OWNER", "SECURE").filter(f => s" $keywordsText ".contains(s" $f "))
