@@ -3,4 +3,4 @@ package com.nortevik.labs.morpheus.intermediate
 /**
  * CREATE DATABASE name
  */
-case class CreateDatabase(name: Expression, ifNotExists: Boolean = false, comment: Option[String] = None) extends Catalog
+case class CreateDatabase(name: Expression, ifNotExists: Boolean = false) extends Catalog

@@ -3,4 +3,4 @@ package com.nortevik.labs.morpheus.intermediate
 /**
  * CREATE SCHEMA name
  */
-case class CreateSchema(name: Expression, ifNotExists: Boolean = false, comment: Option[String] = None) extends Catalog
+case class CreateSchema(name: Expression, ifNotExists: Boolean = false) extends Catalog

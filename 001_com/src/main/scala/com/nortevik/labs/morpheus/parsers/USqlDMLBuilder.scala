@@ -16,8 +16,14 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
     with CommandBuilderSupport {
 
   override def visitChildren(node: RuleNode): LogicalPlan = node match {
-    case ctx: ParserRuleContext => unresolvedStatement(ctx, s"${vc.ruleName(ctx)} is not a DML command")
+    case ctx: ParserRuleContext => unresolvedStatement(ctx, s"${vc.ruleName(ctx)} has no Databricks counterpart")
   }
+
+  override def visitCopyInto(ctx: CopyIntoContext): LogicalPlan =
+    unresolvedStatement(ctx, "COPY between tables and stages has no Databricks counterpart")
+
+  override def visitBulkStatement(ctx: BulkStatementContext): LogicalPlan =
+    unresolvedStatement(ctx, "BULK INSERT from a server file has no Databricks counterpart")
 
   override def visitDmlCommands(ctx: DmlCommandsContext): LogicalPlan = ruleKids(ctx) match {
     case Seq(query: QueryStatementContext) => buildRelation(query)
@@ -212,7 +218,15 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   /** WITH ctes before the command. */
   private def withCte(ctx: ParserRuleContext, dml: LogicalPlan): LogicalPlan =
     kid(ctx, classOf[WithExpressionContext]).fold(dml) { w =>
-      WithCTE(kids(w, classOf[CteTableContext]).map(buildRelation), dml)
+      val ctes = ruleKids(w).collect {
+        case cte: CteTableContext =>
+          SubqueryAlias(
+            buildRelation(kid(cte, classOf[QueryStatementContext]).get),
+            buildId(kid(cte, classOf[IdContext]).get),
+            kids(cte, classOf[CteColumnContext]).map(c => buildId(kid(c, classOf[IdContext]).get)))
+        case jinja: CteJinjaContext => JinjaMarkerAsStatement(contextText(jinja))
+      }
+      WithCTE(ctes, dml)
     }
 
   /** T-SQL TOP in INSERT, UPDATE, DELETE or MERGE limits the rows changed, in no order: no counterpart. */

@@ -362,8 +362,11 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
     ExecuteProcedure(procedure, arguments, returnStatus)
   }
 
-  override def visitCall(ctx: CallContext): LogicalPlan =
-    ExecuteProcedure(buildName(kid(ctx, classOf[DotIdentifierContext]).get), kids(ctx, classOf[ExpressionContext]).map(expr))
+  /** CALL procedure(arguments) [INTO :variable]. */
+  override def visitCall(ctx: CallContext): LogicalPlan = {
+    val into = kid(ctx, classOf[IdContext]).map(buildId).orElse(tokens(ctx, "LOCAL_ID").headOption.map(t => buildId(t.getText)))
+    ExecuteProcedure(buildName(kid(ctx, classOf[DotIdentifierContext]).get), kids(ctx, classOf[ExpressionContext]).map(expr), into)
+  }
 
   override def visitBeginTxn(ctx: BeginTxnContext): LogicalPlan = TransactionControl(BeginTransaction, transactionName(ctx))
 

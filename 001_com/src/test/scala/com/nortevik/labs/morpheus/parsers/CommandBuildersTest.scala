@@ -22,11 +22,14 @@ class CommandBuildersTest extends IRTesting {
   private lazy val snowflakeVc = SnowflakeVisitorCoordinator(snowflakeConfig, USqlParser.VOCABULARY, USqlParser.ruleNames)
   private lazy val tsqlVc = TSqlVisitorCoordinator(tsqlConfig, USqlParser.VOCABULARY, USqlParser.ruleNames)
 
+  private def parser(config: RecognizerConfiguration, sql: String) =
+    new USqlParser(config, new CommonTokenStream(new USqlLexer(config, CharStreams.fromString(sql))))
+
   /** The statements of the script; the script must parse without errors. */
   private def build(config: RecognizerConfiguration, vc: VisitorCoordinator, sql: String): Seq[LogicalPlan] = {
-    val parser = new USqlParser(config, new CommonTokenStream(new USqlLexer(config, CharStreams.fromString(sql))))
-    val tree = parser.sqlFile()
-    assertEquals(0, parser.getNumberOfSyntaxErrors, s"syntax errors in $sql")
+    val p = parser(config, sql)
+    val tree = p.sqlFile()
+    assertEquals(0, p.getNumberOfSyntaxErrors, s"syntax errors in $sql")
     tree.accept(vc.astBuilder) match {
       case Batch(statements) => statements
       case other => fail(s"not a batch: $other")
@@ -310,6 +313,10 @@ class CommandBuildersTest extends IRTesting {
       sql)
     val CreateStoredProcedure(_, _, _, _, ProcedureLanguage.JavaScript, Some(body), CreateProcedureMode, _) = javascript
     assertEquals(ExternalBody(" return A; "), body)
+    // The body, parsed later as the transpiler does, is a block.
+    val bodyParser = parser(snowflakeConfig, "\nBEGIN\n  RETURN 'x';\nEND;\n")
+    assertEquals(Block(body = Seq(Return(Some(Literal("x"))))), bodyParser.snowflakeProcedureDefinition().accept(snowflakeVc.astBuilder))
+    assertEquals(0, bodyParser.getNumberOfSyntaxErrors)
   }
 
   @Test

@@ -3,8 +3,7 @@ package com.nortevik.labs.morpheus.intermediate.procedures
 import com.nortevik.labs.morpheus.intermediate._
 
 /**
- * BEGIN TRANSACTION, COMMIT, ROLLBACK [TO savepoint] and SAVE TRANSACTION, with the optional transaction or
- * savepoint name.
+ * BEGIN TRANSACTION, COMMIT or ROLLBACK, with the optional transaction name.
  */
 case class TransactionControl(action: TransactionAction, name: Option[Expression] = None) extends LeafStatement
 
@@ -12,4 +11,3 @@ sealed trait TransactionAction
 case object BeginTransaction extends TransactionAction
 case object CommitTransaction extends TransactionAction
 case object RollbackTransaction extends TransactionAction
-case object SaveTransaction extends TransactionAction
