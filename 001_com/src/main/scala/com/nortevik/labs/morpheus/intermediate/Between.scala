@@ -1,5 +1,6 @@
 package com.nortevik.labs.morpheus.intermediate
 
-case class Between(exp: Expression, lower: Expression, upper: Expression) extends Expression {
-  override def dataType: DataType = BooleanType
-}
+/**
+ * expression BETWEEN lower AND upper
+ */
+case class Between(expression: Expression, lower: Expression, upper: Expression) extends Expression

@@ -1,15 +1,8 @@
 package com.nortevik.labs.morpheus.intermediate
 
 /**
- * CREATE [MATERIALIZED] VIEW name [(columns)] AS query
+ * CREATE [OR REPLACE] VIEW name AS query
  */
-case class CreateView(
-    name: Expression,
-    columns: Seq[Expression],
-    query: LogicalPlan,
-    ifNotExists: Boolean = false,
-    materialized: Boolean = false,
-    comment: Option[String] = None)
-    extends Catalog {
+case class CreateView(name: Expression, query: LogicalPlan, orReplace: Boolean = false) extends Catalog {
   override def children: Seq[LogicalPlan] = Seq(query)
 }

@@ -1,5 +1,3 @@
 package com.nortevik.labs.morpheus.intermediate
 
-case class GreaterThan(left: Expression, right: Expression) extends Expression {
-  override def dataType: DataType = BooleanType
-}
+case class GreaterThan(left: Expression, right: Expression) extends Expression

@@ -1,11 +1,11 @@
 package com.nortevik.labs.morpheus.intermediate
 
 /**
- * INSERT [OVERWRITE] INTO target [(columns)] values, where values is a query, a VALUES list or DefaultValues.
+ * INSERT INTO|OVERWRITE target [(columns)] values, where values is a query or VALUES.
  */
 case class InsertIntoTable(
     target: LogicalPlan,
-    columns: Option[Seq[Expression]],
+    columns: Option[Seq[Id]],
     values: LogicalPlan,
     overwrite: Boolean = false)
     extends LogicalPlan {

@@ -1,5 +1,3 @@
 package com.nortevik.labs.morpheus.intermediate
 
-case class LessThanOrEqual(left: Expression, right: Expression) extends Expression {
-  override def dataType: DataType = BooleanType
-}
+case class LessThanOrEqual(left: Expression, right: Expression) extends Expression

@@ -1,6 +1,3 @@
 package com.nortevik.labs.morpheus.intermediate
 
-/**
- * TRUNCATE TABLE [IF EXISTS] name
- */
-case class TruncateTable(name: Expression, ifExists: Boolean = false) extends Catalog
+case class TruncateTable(name: Expression) extends Catalog

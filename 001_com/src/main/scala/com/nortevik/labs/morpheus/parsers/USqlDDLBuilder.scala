@@ -51,6 +51,23 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
   private def withOptions(command: LogicalPlan, options: Seq[Expression]): LogicalPlan =
     if (options.isEmpty) command else WithOptions(command, options)
 
+  /** The options of a table as TBLPROPERTIES key = value pairs. */
+  private def withProperties(command: LogicalPlan, options: Seq[GenericOption]): LogicalPlan =
+    if (options.isEmpty) {
+      command
+    } else {
+      TableProperties(
+        command,
+        options.map {
+          case OptionString(key, value) => key -> value
+          case OptionOn(key) => key -> "true"
+          case OptionOff(key) => key -> "false"
+          case OptionExpression(key, Literal(value, _), _) => key -> String.valueOf(value)
+          case OptionUnresolved(key, text) => key -> text
+          case other => other.id -> other.toString
+        })
+    }
+
   private def comment(ctx: ParserRuleContext): Option[String] =
     if (hasWord(ctx, "COMMENT")) kid(ctx, classOf[StringLiteralContext]).map(stringValue) else None
 
@@ -67,7 +84,7 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
         .orElse(kid(ctx, classOf[ParenColumnDeclItemListContext]).map(c =>
           kids(c, classOf[ColumnDeclItemContext]).map(buildColumnDeclItem)))
         .getOrElse(Seq.empty)
-      withMode(ctx, withOptions(CreateTableCommand(tableName, columns, ifNotExists(ctx)), tableOptions(ctx)))
+      withMode(ctx, withProperties(CreateTableCommand(tableName, columns, ifNotExists(ctx)), tableOptions(ctx)))
     }
   }
 
@@ -75,11 +92,9 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
    * The properties of a table other than its columns: kind (TEMPORARY, TRANSIENT ...), CLUSTER BY, table options,
    * COMMENT, storage and tags.
    */
-  private def tableOptions(ctx: ParserRuleContext): Seq[Expression] = {
+  private def tableOptions(ctx: ParserRuleContext): Seq[GenericOption] = {
     val kinds = words(ctx).filter(Set("LOCAL", "GLOBAL", "TEMPORARY", "TEMP", "TRANSIENT", "VOLATILE")).map(OptionOn)
-    val clustering = kid(ctx, classOf[ClusterByContext]).toSeq.map { c =>
-      OptionExpression("CLUSTER BY", RowConstructor(descendants(c, classOf[ExpressionContext]).map(buildExpression)))
-    }
+    val clustering = kid(ctx, classOf[ClusterByContext]).toSeq.map(c => OptionUnresolved("CLUSTER BY", contextText(c)))
     val options = kids(ctx, classOf[TableOptionsContext]).flatMap(vc.optionBuilder.buildOptions)
     val others = ruleKids(ctx)
       .filter(c => c.isInstanceOf[WithTagsContext] || c.isInstanceOf[WithRowAccessPolicyContext] ||
@@ -109,7 +124,7 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
     val constraints = childNodes(ctx).zipWithIndex.flatMap {
       case (c: InlineConstraintContext, _) => Seq(buildInlineConstraint(c))
       case (t: TerminalNode, i) if t.getText.equalsIgnoreCase("NULL") =>
-        Seq(Nullability(!(i > 0 && childNodes(ctx)(i - 1).getText.equalsIgnoreCase("NOT"))))
+        if (i > 0 && childNodes(ctx)(i - 1).getText.equalsIgnoreCase("NOT")) Seq(NotNull) else Nil
       case (d: DefaultValueContext, _) =>
         kid(d, classOf[ExpressionContext]) match {
           case Some(e) if hasWord(d, "DEFAULT") => default = Some(buildExpression(e)); Nil
@@ -175,13 +190,13 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
     kid(ctx, classOf[ColumnDefinitionContext])
       .map(buildColumnDefinition)
       .orElse(kid(ctx, classOf[ComputedColumnDefinitionContext]).map { c =>
-        val notNull = if (hasWord(c, "NOT")) Seq(Nullability(false)) else Nil
+        val notNull = if (hasWord(c, "NOT")) Seq(NotNull) else Nil
         ColumnDeclaration(
           buildId(kid(c, classOf[IdContext]).get),
           UnresolvedType,
           None,
           GeneratedColumn(buildExpression(kid(c, classOf[ExpressionContext]).get), hasWord(c, "PERSISTED")) +:
-            (notNull ++ kid(c, classOf[ColumnConstraintContext]).map(buildColumnConstraint)))
+            (notNull ++ kid(c, classOf[ColumnConstraintContext]).flatMap(buildColumnConstraint)))
       })
       .orElse(kid(ctx, classOf[TableConstraintContext]).map(buildTableConstraint))
       .getOrElse(UnresolvedConstraint(contextText(ctx)))
@@ -194,23 +209,24 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
         case Some(d: DefaultValueConstraintContext) =>
           default = kid(d, classOf[ExpressionContext]).map(buildExpression); Nil
         case Some(i: IdentityColumnContext) => Seq(identity(i))
-        case Some(c: ColumnConstraintContext) => Seq(buildColumnConstraint(c))
+        case Some(c: ColumnConstraintContext) => buildColumnConstraint(c).toSeq
         case _ => Seq(UnresolvedConstraint(contextText(element)))
       }
     } ++ kid(ctx, classOf[ColumnIndexContext]).map(i => UnresolvedConstraint(contextText(i)))
     ColumnDeclaration(buildId(kid(ctx, classOf[IdContext]).get), dataType(kid(ctx, classOf[DataTypeContext]).get), default, constraints)
   }
 
-  /** NULL, NOT NULL, PRIMARY KEY, UNIQUE, REFERENCES or CHECK on a T-SQL column. */
-  private def buildColumnConstraint(ctx: ColumnConstraintContext): Constraint = {
+  /** NOT NULL, PRIMARY KEY, UNIQUE, REFERENCES or CHECK on a T-SQL column; NULL is what a column is anyway. */
+  private def buildColumnConstraint(ctx: ColumnConstraintContext): Option[Constraint] = {
     val constraint =
-      if (hasWord(ctx, "PRIMARY")) PrimaryKey()
-      else if (hasWord(ctx, "UNIQUE")) Unique()
+      if (hasWord(ctx, "PRIMARY")) Some(PrimaryKey())
+      else if (hasWord(ctx, "UNIQUE")) Some(Unique())
       else if (hasWord(ctx, "REFERENCES")) {
-        ForeignKey(Seq.empty, name(ctx), buildNames(kid(ctx, classOf[FullColumnNameListContext])), foreignKeyOptions(ctx))
-      } else if (hasWord(ctx, "NULL")) Nullability(!hasWord(ctx, "NOT"))
-      else kid(ctx, classOf[CheckConstraintContext]).map(check).getOrElse(UnresolvedConstraint(contextText(ctx)))
-    named(ctx, constraint)
+        Some(ForeignKey(Seq.empty, name(ctx), buildNames(kid(ctx, classOf[FullColumnNameListContext])), foreignKeyOptions(ctx)))
+      } else if (hasWord(ctx, "NULL")) {
+        if (hasWord(ctx, "NOT")) Some(NotNull) else None
+      } else Some(kid(ctx, classOf[CheckConstraintContext]).map(check).getOrElse(UnresolvedConstraint(contextText(ctx))))
+    constraint.map(named(ctx, _))
   }
 
   private def check(ctx: CheckConstraintContext): Constraint =
@@ -252,18 +268,26 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
   private def cloneAt(ctx: ParserRuleContext, clone: LogicalPlan): LogicalPlan =
     descendant(ctx, classOf[AtBeforeContext]).fold(clone)(a => WithOptions(clone, Seq(OptionUnresolved("AT", contextText(a)))))
 
+  /**
+   * CREATE [OR REPLACE | OR ALTER] VIEW. Columns named after the view rename the query's columns; a materialized,
+   * secure, recursive or temporary view, or one with options, keeps them in a WithOptions.
+   */
   override def visitCreateView(ctx: CreateViewContext): LogicalPlan = {
+    val viewName = name(ctx)
     val columns = kids(ctx, classOf[ViewColContext]).map(c => buildId(kid(c, classOf[IdContext]).get))
-    val view = CreateView(
-      name(ctx),
-      columns,
-      buildRelation(kid(ctx, classOf[QueryStatementContext]).get),
-      ifNotExists(ctx),
-      materialized = hasWord(ctx, "MATERIALIZED"),
-      comment = comment(ctx))
-    val options = words(ctx).filter(Set("SECURE", "RECURSIVE", "TEMPORARY", "TEMP", "VOLATILE")).map(OptionOn) ++
+    val query = buildRelation(kid(ctx, classOf[QueryStatementContext]).get)
+    val renamed = if (columns.isEmpty) query else {
+      val alias = viewName match {
+        case Dot(_, id: Id) => id
+        case id: Id => id
+        case _ => Id("v")
+      }
+      Project(SubqueryAlias(query, alias, columns), Seq(Star(None)))
+    }
+    val options = words(ctx).filter(Set("MATERIALIZED", "SECURE", "RECURSIVE", "TEMPORARY", "TEMP", "VOLATILE")).map(OptionOn) ++
+      comment(ctx).map(OptionString("COMMENT", _)) ++
       kids(ctx, classOf[GenericOptionListContext]).flatMap(vc.optionBuilder.buildOptions)
-    withMode(ctx, withOptions(view, options))
+    withOptions(CreateView(viewName, renamed, orReplace(ctx)), options)
   }
 
   override def visitCreateSchema(ctx: CreateSchemaContext): LogicalPlan = {
@@ -317,8 +341,11 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
       case _ if hasSeq(ctx, "RENAME", "COLUMN") => Seq(RenameColumn(ids.head, ids(1)))
       case _ => Seq.empty
     }
-    if (alterations.isEmpty) unresolvedStatement(ctx, "this ALTER TABLE has no Databricks counterpart")
-    else AlterTableCommand(tableName, alterations)
+    alterations match {
+      case Seq() => unresolvedStatement(ctx, "this ALTER TABLE has no Databricks counterpart")
+      case Seq(AddColumns(columns)) => AlterTableAddColumns(tableName, columns)
+      case _ => AlterTableCommand(tableName, alterations)
+    }
   }
 
   private def buildAlterTableAdd(ctx: AlterTableAddContext): Seq[TableAlteration] =
@@ -403,17 +430,24 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
     val objectKind = objectType(ctx)
     if (Set("TABLE", "VIEW", "SCHEMA", "DATABASE", "FUNCTION", "MATERIALIZED VIEW", "SEQUENCE", "INDEX")(objectKind) &&
       !hasWord(ctx, "ON")) {
-      DropObjects(objectKind, names, ifExists(ctx), cascade(ctx))
+      drops(objectKind, names, ifExists(ctx))
     } else {
       unresolvedStatement(ctx, s"DROP $objectKind has no Databricks counterpart")
     }
   }
 
+  /** One DROP per name. CASCADE and RESTRICT are left out. */
+  private def drops(objectType: String, names: Seq[Expression], ifExists: Boolean): LogicalPlan =
+    names.map(DropObject(objectType, _, ifExists)) match {
+      case Seq(single) => single
+      case several => Batch(several)
+    }
+
   override def visitDropFunc(ctx: DropFuncContext): LogicalPlan =
-    DropObjects("FUNCTION", kids(ctx, classOf[DotIdentifierContext]).map(buildName), ifExists(ctx))
+    drops("FUNCTION", kids(ctx, classOf[DotIdentifierContext]).map(buildName), ifExists(ctx))
 
   override def visitDropFunction(ctx: DropFunctionContext): LogicalPlan =
-    DropObjects("FUNCTION", kids(ctx, classOf[DotIdentifierContext]).map(buildName), ifExists(ctx), cascade(ctx))
+    drops("FUNCTION", kids(ctx, classOf[DotIdentifierContext]).map(buildName), ifExists(ctx))
 
   override def visitDropProcedure(ctx: DropProcedureContext): LogicalPlan =
     DropStoredProcedure(
@@ -426,7 +460,7 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
 
   override def visitTruncateTable(ctx: TruncateTableContext): LogicalPlan =
     if (hasWord(ctx, "PARTITIONS")) unresolvedStatement(ctx, "TRUNCATE of partitions has no counterpart")
-    else TruncateTable(name(ctx), ifExists(ctx))
+    else TruncateTable(name(ctx))
 
   // ------------------------------------------------------------------------------------------------------
   // Procedures and functions

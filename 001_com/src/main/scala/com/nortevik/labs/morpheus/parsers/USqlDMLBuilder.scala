@@ -34,7 +34,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   override def visitInsertStatement(ctx: InsertStatementContext): LogicalPlan =
     topUnsupported(ctx).getOrElse {
       val target = kid(ctx, classOf[DdlObjectContext]).map(namedTable)
-      val columns = kid(ctx, classOf[FullColumnNameListContext]).map(c => buildNames(Some(c))).orElse(hintsAsColumns(ctx))
+      val columns = kid(ctx, classOf[FullColumnNameListContext]).map(columnIds).orElse(hintsAsColumns(ctx))
       val values: Option[LogicalPlan] =
         if (hasSeq(ctx, "DEFAULT", "VALUES")) {
           Some(DefaultValues)
@@ -54,7 +54,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   /**
    * INSERT INTO t (a, b) also reads as table hints without WITH, each hint a bare name: those are the columns.
    */
-  private def hintsAsColumns(ctx: InsertStatementContext): Option[Seq[Expression]] =
+  private def hintsAsColumns(ctx: InsertStatementContext): Option[Seq[Id]] =
     kid(ctx, classOf[WithTableHintsContext]).filterNot(hasWord(_, "WITH")).flatMap { hints =>
       val names = kids(hints, classOf[TableHintContext]).map(h => kid(h, classOf[GenericOptionContext]).filter(_.getChildCount == 1))
       if (names.forall(_.isDefined)) Some(names.flatten.map(o => buildId(kid(o, classOf[IdContext]).get))) else None
@@ -88,13 +88,21 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
    * the source row goes in as it is.
    */
   private def buildInto(ctx: IntoClause2Context): LogicalPlan = {
-    val columns = kid(ctx, classOf[FullColumnNameListContext]).map(c => buildNames(Some(c)))
+    val columns = kid(ctx, classOf[FullColumnNameListContext]).map(columnIds)
     val values = kids(ctx, classOf[ValueItemContext]) match {
       case Seq() => Values(Seq.empty)
       case items => Values(Seq(items.map(buildValueItem)))
     }
     kid(ctx, classOf[DotIdentifierContext]).map(t => InsertIntoTable(namedTable(t), columns, values)).get
   }
+
+  /** The columns an INSERT names, each by its last part. */
+  private def columnIds(ctx: FullColumnNameListContext): Seq[Id] =
+    kids(ctx, classOf[FullColumnNameContext]).map(c => buildName(c) match {
+      case Dot(_, id: Id) => id
+      case id: Id => id
+      case other => Id(contextText(c))
+    })
 
   private def buildValuesList(ctx: ValuesListContext): LogicalPlan = {
     // The rows are the runs of valueItems between parentheses.
@@ -183,7 +191,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   /**
    * WHEN [NOT] MATCHED [AND condition] THEN action; the Snowflake UPDATE ... DELETE form gives two actions.
    */
-  private def buildMergeActions(ctx: WhenMatchContext): Seq[Expression] = {
+  private def buildMergeActions(ctx: WhenMatchContext): Seq[MergeAction] = {
     val condition = kid(ctx, classOf[SearchConditionContext]).map(buildExpression)
     kid(ctx, classOf[MergeActionContext]).toSeq.flatMap { action =>
       words(action).headOption match {

@@ -224,9 +224,8 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
 
   override def visitPredLikeSinglePattern(ctx: PredLikeSinglePatternContext): Expression = {
     val escape = kids(ctx, classOf[ExpressionContext]).lift(2).map(build)
-    val like =
-      if (hasWord(ctx, "ILIKE")) ILike(expr(ctx, 0), expr(ctx, 1), escape) else Like(expr(ctx, 0), expr(ctx, 1), escape)
-    negated(ctx, like)
+    val like = if (hasWord(ctx, "ILIKE")) ILike(expr(ctx, 0), expr(ctx, 1)) else Like(expr(ctx, 0), expr(ctx, 1))
+    negated(ctx, escape.map(LikeEscape(like, _)).getOrElse(like))
   }
 
   override def visitPredLikeMultiplePatterns(ctx: PredLikeMultiplePatternsContext): Expression = {
@@ -247,8 +246,13 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   override def visitPredFreetext(ctx: PredFreetextContext): Expression =
     unresolved(ctx, "full-text predicates have no translation")
 
-  override def visitPredExclude(ctx: PredExcludeContext): Expression =
-    StarExclude(expr(ctx, 0), kids(ctx, classOf[IdContext]).map(buildId))
+  override def visitPredExclude(ctx: PredExcludeContext): Expression = {
+    val excluded = kids(ctx, classOf[IdContext]).map(buildId)
+    expr(ctx, 0) match {
+      case star: Star => star.copy(except = star.except ++ excluded)
+      case other => unresolved(ctx, s"EXCLUDE applies to *, not to $other")
+    }
+  }
 
   override def visitPredRename(ctx: PredRenameContext): Expression =
     StarRename(expr(ctx, 0), kids(ctx, classOf[IdContext]).map(buildId).grouped(2).collect { case Seq(from, to) =>
@@ -303,19 +307,20 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   private def buildWindow(function: Expression, over: OverClauseContext): Expression =
     kid(over, classOf[WindowSpecContext]) match {
       case Some(spec) => windowFromSpec(function, spec)
-      case None => Window(function, window_name = kid(over, classOf[IdContext]).map(buildId))
+      case None => WindowReference(function, buildId(kids(over, classOf[IdContext]).head))
     }
 
-  /** The window a spec describes; a frame clause wraps it in a WindowWithFrame. */
+  /** The window a spec describes; a spec naming a WINDOW clause definition (T-SQL) is a WindowReference. */
   def windowFromSpec(function: Expression, spec: WindowSpecContext): Expression = {
-    val window = Window(
-      function,
-      kid(spec, classOf[PartitionByContext]).flatMap(kid(_, classOf[ExpressionListContext])).toSeq.flatMap(exprs),
-      kid(spec, classOf[OrderByClauseContext]).toSeq.flatMap(sortOrders),
-      kid(spec, classOf[IdContext]).map(buildId))
-    kid(spec, classOf[RowOrRangeClauseContext]).map(buildFrame) match {
-      case Some(frame) => WindowWithFrame(window, frame)
-      case None => window
+    val order = kid(spec, classOf[OrderByClauseContext]).toSeq.flatMap(sortOrders)
+    kid(spec, classOf[IdContext]) match {
+      case Some(name) => WindowReference(function, buildId(name), order)
+      case None =>
+        Window(
+          function,
+          kid(spec, classOf[PartitionByContext]).flatMap(kid(_, classOf[ExpressionListContext])).toSeq.flatMap(exprs),
+          order,
+          kid(spec, classOf[RowOrRangeClauseContext]).map(buildFrame))
     }
   }
 
@@ -352,8 +357,8 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       val w = words(o)
       SortOrder(
         expr(o, 0),
-        if (w.contains("DESC")) Descending else if (w.contains("ASC")) Ascending else UnspecifiedSortDirection,
-        if (w.contains("FIRST")) NullsFirst else if (w.contains("LAST")) NullsLast else SortNullsUnspecified)
+        ascending = !w.contains("DESC"),
+        nullsFirst = if (w.contains("FIRST")) Some(true) else if (w.contains("LAST")) Some(false) else None)
     }
 
   // -------------------------------------------------------------------------------------------------

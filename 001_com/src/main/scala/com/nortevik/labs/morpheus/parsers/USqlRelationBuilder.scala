@@ -111,7 +111,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
 
   private def querySpecification(ctx: QuerySpecificationContext, optional: Option[SelectOptionalClausesContext]): LogicalPlan = {
     if (ctx == null) return plan(null)
-    val from = kid(ctx, classOf[FromClauseContext]).map(buildFrom).getOrElse(NoTable())
+    val from = kid(ctx, classOf[FromClauseContext]).map(buildFrom).getOrElse(NoTable)
     val where = kid(ctx, classOf[WhereClauseContext]).map(w => Filter(from, condition(w))).getOrElse(from)
     val grouped = kid(ctx, classOf[GroupByClauseContext]).map(buildGroupBy(where, _)).getOrElse(where)
     val having = kid(ctx, classOf[HavingClauseContext]).map(h => Filter(grouped, condition(h))).getOrElse(grouped)
@@ -180,23 +180,23 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
         (childNodes(ctx).collectFirst { case t: TerminalNode if t.getText.forall(_.isDigit) => Literal(t.getText.toInt) }.get, hasWord(ctx, "PERCENT"))
       case e => (expr(e), hasWord(ctx, "PERCENT"))
     }
-    if (percent) TopPercent(input, value, with_ties = hasWord(ctx, "TIES")) else Limit(input, value)
+    if (percent) TopPercent(input, value, withTies = hasWord(ctx, "TIES")) else Limit(input, value)
   }
 
-  private def selectList(ctx: SelectListContext): Seq[Expression] = selectElements(ctx)
+  private def selectList(ctx: SelectListContext): Seq[Expression] =
+    kids(ctx, classOf[SelectListElemContext]).map(selectElement)
 
-  private def selectElements(ctx: ParserRuleContext): Seq[Expression] =
-    kids(ctx, classOf[SelectListElemContext]).flatMap(e => ruleKids(e).headOption).map {
-      case t: SelectElemTemplContext =>
-        val marker = JinjaMarkerAsExpression(childNodes(t).head.getText)
-        kid(t, classOf[AsAliasContext]).map(a => Alias(marker, alias(a))).getOrElse(marker)
-      case e: ExpressionElemContext => expressionElem(e)
-      case other => expressions.unresolved(other, "unknown select list element")
-    }
+  /** An item of a select list: an expression, with its alias if it has one, or an assignment to a variable. */
+  def selectElement(ctx: SelectListElemContext): Expression = ruleKids(ctx).headOption match {
+    case Some(t: SelectElemTemplContext) =>
+      val marker = JinjaMarkerAsExpression(childNodes(t).head.getText)
+      kid(t, classOf[AsAliasContext]).map(a => Alias(marker, alias(a))).getOrElse(marker)
+    case Some(e: ExpressionElemContext) => expressionElem(e)
+    case _ => expressions.unresolved(ctx, "unknown select list element")
+  }
 
-  /** Select-list elements standing alone in a template fragment. */
-  override def visitJinjaSelectList(ctx: JinjaSelectListContext): LogicalPlan =
-    Project(NoTable(), selectElements(ctx))
+  /** The query after the UNION, EXCEPT or INTERSECT of a template body. */
+  override def visitJinjaUnion(ctx: JinjaUnionContext): LogicalPlan = query(ctx)
 
   private def expressionElem(ctx: ExpressionElemContext): Expression = {
     val value = expr(kid(ctx, classOf[ExpressionContext]).orNull)
@@ -229,15 +229,16 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
       .map(expressions.buildId)
       .getOrElse(Id(expressions.stringValue(kids(ctx, classOf[StringLiteralContext]).head), isQuoted = true))
 
+  /** GROUP BY ALL is the GroupByAll item; T-SQL GROUP BY a, b WITH ROLLUP is GROUP BY ROLLUP (a, b). */
   private def buildGroupBy(input: LogicalPlan, ctx: GroupByClauseContext): LogicalPlan = {
     val w = words(ctx)
     val items = kids(ctx, classOf[GroupingSetsItemContext]).map(groupingItem)
-    val groupType =
-      if (w.contains("ALL") && items.isEmpty) GroupByAll
-      else if (w.contains("ROLLUP")) GroupByRollup
-      else if (w.contains("CUBE")) GroupByCube
-      else GroupBy
-    Aggregate(input, groupType, items)
+    val grouping =
+      if (w.contains("ALL") && items.isEmpty) Seq(GroupByAll)
+      else if (w.contains("ROLLUP")) Seq(Rollup(items))
+      else if (w.contains("CUBE")) Seq(Cube(items))
+      else items
+    Aggregate(input, grouping)
   }
 
   private def groupingItem(ctx: GroupingSetsItemContext): Expression = {
@@ -251,20 +252,23 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     }
   }
 
+  /**
+   * The definitions of a WINDOW clause, by name. A definition that names an earlier one (WINDOW w2 AS w1, or AS (w1
+   * ORDER BY x)) is that one, with its own ordering when it gives one.
+   */
   private def buildNamedWindows(input: LogicalPlan, ctx: WindowClauseContext): LogicalPlan = {
-    val definitions = kids(ctx, classOf[NamedWindowContext]).map { w =>
+    val definitions = kids(ctx, classOf[NamedWindowContext]).foldLeft(Seq.empty[(Id, Window)]) { (done, w) =>
       val ids = kids(w, classOf[IdContext]).map(expressions.buildId)
-      val definition = kid(w, classOf[WindowSpecContext]) match {
-        case Some(spec) =>
-          expressions.windowFromSpec(Star(), spec) match {
-            case window: Window => window
-            case WindowWithFrame(window, _) => window
-            case _ => Window(Star())
-          }
-        // WINDOW w2 AS w1
-        case None => Window(Star(), window_name = ids.lift(1))
+      def earlier(name: Id): Window =
+        done.collectFirst { case (n, d) if LocalName.sameAs(n, name) => d }.getOrElse(Window(Literal.Null))
+      val definition = kid(w, classOf[WindowSpecContext]).map(expressions.windowFromSpec(Literal.Null, _)) match {
+        case Some(window: Window) => window
+        case Some(WindowReference(_, name, order)) =>
+          val base = earlier(name)
+          if (order.nonEmpty) base.copy(sortOrder = order) else base
+        case _ => earlier(ids.lift(1).getOrElse(ids.head))
       }
-      ids.head -> definition
+      done :+ (ids.head -> definition)
     }
     NamedWindows(definitions.toMap, input)
   }
@@ -414,19 +418,20 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   override def visitTsPivot(ctx: TsPivotContext): LogicalPlan = {
     val input = plan(kid(ctx, classOf[TableSourceItemContext]).orNull)
     val pu = kids(ctx, classOf[PivotUnpivotContext]).head
-    val column = expr(kid(pu, classOf[FullColumnNameContext]).orNull)
+    val columnName = kid(pu, classOf[FullColumnNameContext])
+    val column = expr(columnName.orNull)
     val pivoted =
       if (hasWord(pu, "PIVOT")) {
         val values = kid(pu, classOf[ExpressionListContext]).toSeq.flatMap(kids(_, classOf[ExpressionContext])).map(expr) ++
           kid(pu, classOf[QueryStatementContext]).map(q => ScalarSubquery(plan(q)))
-        Pivot(input, expr(kid(pu, classOf[ExpressionContext]).orNull), column, values)
+        Pivot(input, Seq(expr(kid(pu, classOf[ExpressionContext]).orNull)), column, values)
       } else {
         Unpivot(
           input,
           expressions.buildId(kids(pu, classOf[IdContext]).head),
-          column,
+          columnName.flatMap(c => kids(c, classOf[IdContext]).lastOption).map(expressions.buildId).getOrElse(Id(contextText(columnName.orNull))),
           kid(pu, classOf[FullColumnNameListContext]).toSeq.flatMap(kids(_, classOf[FullColumnNameContext])).map(expr),
-          include_nulls = hasWord(pu, "INCLUDE"))
+          includeNulls = hasWord(pu, "INCLUDE"))
       }
     aliased(pivoted, ctx)
   }

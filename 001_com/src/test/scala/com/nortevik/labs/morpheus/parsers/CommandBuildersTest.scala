@@ -112,18 +112,18 @@ class CommandBuildersTest extends IRTesting {
         |TRUNCATE TABLE t;
         |CREATE STAGE st URL = 's3://bucket';""".stripMargin)
     table match {
-      case WithOptions(CreateTableCommand(Id("t", false), Seq(a: ColumnDeclaration, b: ColumnDeclaration, fk), true), Seq(_)) =>
-        assertEquals(ColumnDeclaration(Id("a"), DecimalType(Some(38), Some(0)), Some(Literal(0)), Seq(Nullability(false)), Some("first")), a)
+      case TableProperties(CreateTableCommand(Id("t", false), Seq(a: ColumnDeclaration, b: ColumnDeclaration, fk), true), Seq(_)) =>
+        assertEquals(ColumnDeclaration(Id("a"), DecimalType(Some(38), Some(0)), Some(Literal(0)), Seq(NotNull), Some("first")), a)
         assertEquals(Seq(Unique()), b.constraints)
         assertEquals(NamedConstraint(Id("fk"), ForeignKey(Seq(Id("b")), Id("o"), Seq(Id("id")))), fk)
       case other => fail(s"unexpected $other")
     }
     assertEquals(CreateCommand(CreateOrReplace, CreateTableAsSelect(Id("c"), Project(t("t"), Seq(Id("a"))), None, None, None)), ctas)
-    assertEquals(CreateView(Id("v"), Seq(Id("x")), Project(t("t"), Seq(Id("a")))), view)
+    assertEquals(CreateView(Id("v"), Project(SubqueryAlias(Project(t("t"), Seq(Id("a"))), Id("v"), Seq(Id("x"))), Seq(Star(None)))), view)
     assertEquals(CreateObjectClone("SCHEMA", Id("s"), Id("s0")), schema)
     assertEquals(CreateSequence(Id("q"), Some(Literal(10)), Some(Literal(5))), sequence)
-    assertEquals(AlterTableCommand(Id("t"), Seq(AddColumns(Seq(ColumnDeclaration(Id("c"), DecimalType(Some(38), Some(0))))))), alter)
-    assertEquals(DropObjects("TABLE", Seq(Id("t"), Id("u")), ifExists = true, cascade = Some(true)), drop)
+    assertEquals(AlterTableAddColumns(Id("t"), Seq(ColumnDeclaration(Id("c"), DecimalType(Some(38), Some(0))))), alter)
+    assertEquals(Batch(Seq(DropObject("TABLE", Id("t"), ifExists = true), DropObject("TABLE", Id("u"), ifExists = true))), drop)
     assertEquals(UndropObject("TABLE", Id("t")), undrop)
     assertEquals(TruncateTable(Id("t")), truncate)
     stage match {
@@ -137,7 +137,7 @@ class CommandBuildersTest extends IRTesting {
     val Seq(table) = tsql("CREATE TABLE t (a INT PRIMARY KEY, b INT NOT NULL PRIMARY KEY, c INT IDENTITY(1, 1))")
     val CreateTableCommand(_, Seq(a: ColumnDeclaration, b: ColumnDeclaration, c: ColumnDeclaration), _) = table
     assertEquals(Seq(PrimaryKey()), a.constraints)
-    assertEquals(Seq(Nullability(false), PrimaryKey()), b.constraints)
+    assertEquals(Seq(NotNull, PrimaryKey()), b.constraints)
     assertEquals(Seq(IdentityConstraint(Some(Literal(1L)), Some(Literal(1L)))), c.constraints)
     value(BundlePrimaryKeys(table)) match {
       case CreateTableCommand(_, Seq(_, _, _, PrimaryKey(Seq(Id("a", false), Id("b", false)))), _) =>

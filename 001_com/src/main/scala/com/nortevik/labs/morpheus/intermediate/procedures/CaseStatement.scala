@@ -1,12 +1,11 @@
 package com.nortevik.labs.morpheus.intermediate.procedures
 
-import com.nortevik.labs.morpheus.intermediate._
+import com.nortevik.labs.morpheus.intermediate.{Expression, LogicalPlan}
 
 /**
- * CASE [subject] WHEN ... THEN statements ... [ELSE statements] END CASE: with a subject each WhenClause condition
- * is a value compared with it, without one a condition of its own.
+ * CASE [expression] WHEN ... THEN statements ... [ELSE elseStatements] END CASE
  */
-case class CaseStatement(subject: Option[Expression], whenClauses: Seq[WhenClause], elseStatements: Seq[LogicalPlan] = Seq.empty)
+case class CaseStatement(expression: Option[Expression], whenClauses: Seq[WhenClause], elseStatements: Seq[LogicalPlan])
     extends Statement {
   override def children: Seq[LogicalPlan] = whenClauses ++ elseStatements
 }
