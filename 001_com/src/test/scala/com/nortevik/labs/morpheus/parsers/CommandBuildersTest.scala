@@ -2,11 +2,10 @@ package com.nortevik.labs.morpheus.parsers
 
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
-import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeVisitorCoordinator
-import com.nortevik.labs.morpheus.parsers.tsql.TSqlVisitorCoordinator
 import com.nortevik.labs.morpheus.parsers.usql._
 import com.nortevik.labs.morpheus.transform.rules.{AvoidUnlabelledControlFlow, BundlePrimaryKeys, MultipleColumnInToExists, TranslatePermissionStatements}
 import com.nortevik.labs.morpheus.transform.rules.common.SplitDeclareSubqueryDefault
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
@@ -17,10 +16,10 @@ import org.junit.jupiter.api.Test
  */
 class CommandBuildersTest extends IRTesting {
 
-  private val snowflakeConfig = new SnowflakeConfiguration()
-  private val tsqlConfig = new TSqlConfiguration()
-  private lazy val snowflakeVc = SnowflakeVisitorCoordinator(snowflakeConfig, USqlParser.VOCABULARY, USqlParser.ruleNames)
-  private lazy val tsqlVc = TSqlVisitorCoordinator(tsqlConfig, USqlParser.VOCABULARY, USqlParser.ruleNames)
+  private val snowflakeConfig = Dialect.snowflake.config
+  private val tsqlConfig = Dialect.tsql.config
+  private val snowflakeVc = Dialect.snowflake.vc
+  private val tsqlVc = Dialect.tsql.vc
 
   private def parser(config: RecognizerConfiguration, sql: String) =
     new USqlParser(config, new CommonTokenStream(new USqlLexer(config, CharStreams.fromString(sql))))
