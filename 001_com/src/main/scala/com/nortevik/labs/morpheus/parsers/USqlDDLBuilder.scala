@@ -94,12 +94,14 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
    */
   private def tableOptions(ctx: ParserRuleContext): Seq[GenericOption] = {
     val kinds = words(ctx).filter(Set("LOCAL", "GLOBAL", "TEMPORARY", "TEMP", "TRANSIENT", "VOLATILE")).map(OptionOn)
-    val clustering = kid(ctx, classOf[ClusterByContext]).toSeq.map(c => OptionUnresolved("CLUSTER BY", contextText(c)))
+    val clustering = kid(ctx, classOf[ClusterByContext]).flatMap(kid(_, classOf[ExpressionListContext])).toSeq
+      .map(c => OptionString("CLUSTER BY", contextText(c)))
     val options = kids(ctx, classOf[TableOptionsContext]).flatMap(vc.optionBuilder.buildOptions)
-    val others = ruleKids(ctx)
-      .filter(c => c.isInstanceOf[WithTagsContext] || c.isInstanceOf[WithRowAccessPolicyContext] ||
-        c.isInstanceOf[OnPartitionOrFilegroupContext])
-      .map(c => OptionUnresolved(vc.ruleName(c), contextText(c)))
+    val others = ruleKids(ctx).collect {
+      case c: WithTagsContext => OptionUnresolved("TAG", contextText(c))
+      case c: WithRowAccessPolicyContext => OptionUnresolved("ROW ACCESS POLICY", contextText(c))
+      case c: OnPartitionOrFilegroupContext => OptionUnresolved("ON", contextText(c))
+    }
     val copyGrants = if (hasSeq(ctx, "COPY", "GRANTS")) Seq(OptionOn("COPY GRANTS")) else Nil
     kinds ++ clustering ++ options ++ comment(ctx).map(OptionString("COMMENT", _)) ++ others ++ copyGrants
   }

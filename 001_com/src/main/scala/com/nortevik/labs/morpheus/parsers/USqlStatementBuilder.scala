@@ -245,11 +245,11 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
       }
     }
 
-  /** LET declares and assigns, := assigns. */
+  /** LET declares and assigns, := assigns. LET rs RESULTSET := ... can also read as a variable of type RESULTSET. */
   override def visitAssignStatement(ctx: AssignStatementContext): LogicalPlan = {
     val name = kid(ctx, classOf[IdContext]).map(buildId).getOrElse(buildId(ctx.getStart.getText))
     val value = kid(ctx, classOf[ExpressionContext]).map(expr)
-    if (hasWord(ctx, "RESULTSET")) {
+    if (hasWord(ctx, "RESULTSET") || kid(ctx, classOf[DataTypeContext]).exists(_.getText.equalsIgnoreCase("RESULTSET"))) {
       DeclareResultSet(name, value)
     } else if (hasWord(ctx, "CURSOR")) {
       cursor(ctx)
