@@ -121,20 +121,16 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
   private def buildFullColDecl(ctx: FullColDeclContext): ColumnDeclaration = {
     val decl = kid(ctx, classOf[ColDeclContext]).get
     val generated = kid(decl, classOf[ExpressionContext]).map(e => GeneratedColumn(buildExpression(e)))
-    var default: Option[Expression] = None
-    var columnComment: Option[String] = None
+    // DEFAULT value, as opposed to the AUTOINCREMENT form of the same rule.
+    val (defaults, identities) = kids(ctx, classOf[DefaultValueContext]).partition(hasWord(_, "DEFAULT"))
     val constraints = childNodes(ctx).zipWithIndex.flatMap {
       case (c: InlineConstraintContext, _) => Seq(buildInlineConstraint(c))
       case (t: TerminalNode, i) if t.getText.equalsIgnoreCase("NULL") =>
         if (i > 0 && childNodes(ctx)(i - 1).getText.equalsIgnoreCase("NOT")) Seq(NotNull) else Nil
-      case (d: DefaultValueContext, _) =>
-        kid(d, classOf[ExpressionContext]) match {
-          case Some(e) if hasWord(d, "DEFAULT") => default = Some(buildExpression(e)); Nil
-          case _ => Seq(identity(d))
-        }
       case (i: IdentityColumnContext, _) => Seq(identity(i))
-      case (s: StringLiteralContext, _) => columnComment = Some(stringValue(s)); Nil
-      case (c: ParserRuleContext, _) if !c.isInstanceOf[ColDeclContext] && !c.isInstanceOf[IdContext] =>
+      case (d: DefaultValueContext, _) if identities.contains(d) => Seq(identity(d))
+      case (c: ParserRuleContext, _) if !Set[Class[_]](classOf[ColDeclContext], classOf[IdContext],
+            classOf[DefaultValueContext], classOf[StringLiteralContext]).contains(c.getClass) =>
         Seq(UnresolvedConstraint(contextText(c)))
       case _ => Nil
     }
@@ -142,9 +138,9 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
     ColumnDeclaration(
       buildId(kid(decl, classOf[IdContext]).get),
       kid(decl, classOf[DataTypeContext]).map(dataType).getOrElse(UnresolvedType),
-      default,
+      defaults.headOption.flatMap(d => kid(d, classOf[ExpressionContext])).map(buildExpression),
       generated.toSeq ++ constraints ++ collation,
-      columnComment)
+      kid(ctx, classOf[StringLiteralContext]).map(stringValue))
   }
 
   /** IDENTITY (start, increment), AUTOINCREMENT START s INCREMENT i, or GENERATED ... AS IDENTITY. */
@@ -205,11 +201,12 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
 
   /** id dataType followed by DEFAULT, IDENTITY and column constraints. */
   private def buildColumnDefinition(ctx: ColumnDefinitionContext): ColumnDeclaration = {
-    var default: Option[Expression] = None
-    val constraints = kids(ctx, classOf[ColumnDefinitionElementContext]).flatMap { element =>
+    val elements = kids(ctx, classOf[ColumnDefinitionElementContext])
+    val default = elements.flatMap(kid(_, classOf[DefaultValueConstraintContext])).headOption
+      .flatMap(kid(_, classOf[ExpressionContext])).map(buildExpression)
+    val constraints = elements.flatMap { element =>
       ruleKids(element).headOption match {
-        case Some(d: DefaultValueConstraintContext) =>
-          default = kid(d, classOf[ExpressionContext]).map(buildExpression); Nil
+        case Some(_: DefaultValueConstraintContext) => Nil
         case Some(i: IdentityColumnContext) => Seq(identity(i))
         case Some(c: ColumnConstraintContext) => buildColumnConstraint(c).toSeq
         case _ => Seq(UnresolvedConstraint(contextText(element)))
