@@ -3,7 +3,7 @@ package com.nortevik.labs.morpheus.intermediate
 /**
  * One option of an option list: NAME = value, NAME ON/OFF, NAME = AUTO/DEFAULT, or one kept as written.
  */
-abstract class GenericOption extends Expression {
+sealed abstract class GenericOption extends Expression {
   def id: String
 }
 

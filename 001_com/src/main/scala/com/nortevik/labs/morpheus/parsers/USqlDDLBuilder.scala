@@ -53,20 +53,25 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
 
   /** The options of a table as TBLPROPERTIES key = value pairs. */
   private def withProperties(command: LogicalPlan, options: Seq[GenericOption]): LogicalPlan =
-    if (options.isEmpty) {
-      command
-    } else {
-      TableProperties(
-        command,
-        options.map {
-          case OptionString(key, value) => key -> value
-          case OptionOn(key) => key -> "true"
-          case OptionOff(key) => key -> "false"
-          case OptionExpression(key, Literal(value, _), _) => key -> String.valueOf(value)
-          case OptionUnresolved(key, text) => key -> text
-          case other => other.id -> other.toString
-        })
-    }
+    if (options.isEmpty) command else TableProperties(command, options.map(o => o.id -> propertyValue(o)))
+
+  private def propertyValue(option: GenericOption): String = option match {
+    case OptionString(_, value) => value
+    case OptionOn(_) => "true"
+    case OptionOff(_) => "false"
+    case OptionAuto(_) => "AUTO"
+    case OptionDefault(_) => "DEFAULT"
+    case OptionExpression(_, value, _) => valueText(value)
+    case OptionList(_, options) => options.map(o => s"${o.id} = ${propertyValue(o)}").mkString("(", ", ", ")")
+    case OptionUnresolved(_, text) => text
+  }
+
+  private def valueText(value: Expression): String = value match {
+    case Literal(v, _) => String.valueOf(v)
+    case Id(name, _) => name
+    case Dot(left, right) => s"${valueText(left)}.${valueText(right)}"
+    case other => other.toString
+  }
 
   private def comment(ctx: ParserRuleContext): Option[String] =
     if (hasWord(ctx, "COMMENT")) kid(ctx, classOf[StringLiteralContext]).map(stringValue) else None

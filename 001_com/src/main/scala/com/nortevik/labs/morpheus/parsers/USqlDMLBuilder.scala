@@ -148,7 +148,9 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
 
   private def where(ctx: ParserRuleContext): Option[Expression] =
     kid(ctx, classOf[UpdateWhereClauseContext]).map { w =>
-      kid(w, classOf[SearchConditionContext]).map(buildExpression).getOrElse(unresolvedExpression(w, "WHERE CURRENT OF a cursor"))
+      kid(w, classOf[SearchConditionContext]).map(buildExpression).getOrElse {
+        unresolvedExpression(w, if (hasWord(w, "CURRENT")) "WHERE CURRENT OF a cursor has no counterpart" else "incomplete WHERE")
+      }
     }
 
   private def buildUpdateElem(ctx: UpdateElemContext): Expression = ctx match {

@@ -111,7 +111,7 @@ class CommandBuildersTest extends IRTesting {
         |TRUNCATE TABLE t;
         |CREATE STAGE st URL = 's3://bucket';""".stripMargin)
     table match {
-      case TableProperties(CreateTableCommand(Id("t", false), Seq(a: ColumnDeclaration, b: ColumnDeclaration, fk), true), Seq(_)) =>
+      case TableProperties(CreateTableCommand(Id("t", false), Seq(a: ColumnDeclaration, b: ColumnDeclaration, fk), true), Seq(("CLUSTER BY", "a"))) =>
         assertEquals(ColumnDeclaration(Id("a"), DecimalType(Some(38), Some(0)), Some(Literal(0)), Seq(NotNull), Some("first")), a)
         assertEquals(Seq(Unique()), b.constraints)
         assertEquals(NamedConstraint(Id("fk"), ForeignKey(Seq(Id("b")), Id("o"), Seq(Id("id")))), fk)
@@ -316,6 +316,22 @@ class CommandBuildersTest extends IRTesting {
     val bodyParser = parser(snowflakeConfig, "\nBEGIN\n  RETURN 'x';\nEND;\n")
     assertEquals(Block(body = Seq(Return(Some(Literal("x"))))), bodyParser.snowflakeProcedureDefinition().accept(snowflakeVc.astBuilder))
     assertEquals(0, bodyParser.getNumberOfSyntaxErrors)
+  }
+
+  @Test
+  def genericOptions(): Unit = {
+    val options = parser(snowflakeConfig, "SIZE = 10, SECURE, RETRY = ON, AUTO_SUSPEND = FALSE, NAME = 'n', WH = db.wh, FMT = (TYPE = CSV)")
+      .genericOptionList()
+    assertEquals(
+      Seq(
+        OptionExpression("SIZE", Literal(10L)),
+        OptionOn("SECURE"),
+        OptionOn("RETRY"),
+        OptionOff("AUTO_SUSPEND"),
+        OptionString("NAME", "n"),
+        OptionExpression("WH", Dot(Id("db"), Id("wh"))),
+        OptionList("FMT", Seq(OptionExpression("TYPE", Id("CSV"))))),
+      snowflakeVc.optionBuilder.buildOptions(options))
   }
 
   @Test
