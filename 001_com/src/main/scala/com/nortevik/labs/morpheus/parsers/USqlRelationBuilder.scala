@@ -144,7 +144,13 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
           .flatMap(kid(_, classOf[OrderByClauseContext]))
           .map(o => Sort(windowed, expressions.sortOrders(o)))
           .getOrElse(windowed)
-        kid(ctx, classOf[LimitClauseContext]).map(buildLimit(sorted, _)).getOrElse(sorted)
+        val limited = kid(ctx, classOf[LimitClauseContext]).map(buildLimit(sorted, _)).getOrElse(sorted)
+        // FOR UPDATE and FOR BROWSE only lock or mark rows; FOR XML and FOR JSON change what the query returns.
+        kid(ctx, classOf[ForClauseContext]) match {
+          case Some(f) if hasWord(f, "XML") || hasWord(f, "JSON") =>
+            unresolved(ctx.getParent.asInstanceOf[ParserRuleContext], s"${contextText(f)} has no translation")
+          case _ => limited
+        }
     }
 
   /** The T-SQL OPTION (...) clause over input. */
@@ -356,17 +362,18 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
 
   override def visitTsTableHints(ctx: TsTableHintsContext): LogicalPlan =
     TableWithHints(
-      table(ctx),
+      aliased(table(ctx), ctx),
       kid(ctx, classOf[WithTableHintsContext]).toSeq.flatMap(kids(_, classOf[TableHintContext])).map(_.accept(vc.optionBuilder)))
 
   override def visitTsSample(ctx: TsSampleContext): LogicalPlan = {
     val sample = kids(ctx, classOf[SampleContext]).head
-    TableSample(
-      aliased(table(ctx), ctx),
+    val sampled = TableSample(
+      plan(kid(ctx, classOf[TableSourceItemContext]).orNull),
       kid(sample, classOf[SampleMethodContext]).map(_.getText.toUpperCase),
       expr(kid(sample, classOf[ExpressionContext]).orNull),
       rows = hasWord(sample, "ROWS"),
       kid(sample, classOf[SampleSeedContext]).map(s => Literal(words(s).find(_.forall(_.isDigit)).getOrElse("0").toInt)))
+    aliased(sampled, ctx)
   }
 
   override def visitTsSubquery(ctx: TsSubqueryContext): LogicalPlan = {
