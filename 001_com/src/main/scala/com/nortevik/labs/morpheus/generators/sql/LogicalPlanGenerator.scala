@@ -36,9 +36,12 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     // DML
     case InsertIntoTable(target, columns, values, overwrite) =>
       val into = keyword(if (overwrite) "INSERT OVERWRITE" else "INSERT INTO")
-      statement(
-        words(into +: relation(target) +: columns.map(c => parens(commas(c.map(expr)))).toSeq: _*),
-        query(values))
+      val rows = values match {
+        case DefaultValues =>
+          unsupported("DEFAULT VALUES", "INSERT ... DEFAULT VALUES has no Databricks SQL counterpart")
+        case other => query(other)
+      }
+      statement(words(into +: relation(target) +: columns.map(c => parens(commas(c.map(expr)))).toSeq: _*), rows)
     case UpdateTable(target, source, set, where) =>
       statementOf(
         Some(words(keyword("UPDATE"), relation(target))),
@@ -51,6 +54,10 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
         source.map(s =>
           Clause(unsupported("USING", "DELETE ... USING has no Databricks SQL counterpart"), relation(s))),
         where.map(w => clause("WHERE", expr(w))))
+    case WithOutputClause(dml, outputs, _, _) =>
+      // The rows a statement changed cannot be returned; the clause is kept as a comment.
+      val output = words(unsupported("OUTPUT", "OUTPUT has no Databricks SQL counterpart"), commas(outputs.map(expr)))
+      statement(generate(dml), Expression(empty, output, empty, Some(("/*", "*/"))))
     case MergeIntoTable(target, source, condition, matched, notMatched, notMatchedBySource) =>
       statement(
         Seq(
@@ -62,29 +69,26 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
           notMatchedBySource.map(mergeAction("WHEN NOT MATCHED BY SOURCE", _)): _*)
 
     // DDL
-    case CreateCommand(_, command) => generate(command)
-    case CreateTableCommand(name, columns, ifNotExists) =>
-      val create = if (ifNotExists) "CREATE TABLE IF NOT EXISTS" else "CREATE TABLE"
-      statement(Expression(sql"$create ${expr(name)} ", commas(columns.map(expr)), empty, Some(("(", ")"))))
-    case TableProperties(command, properties) =>
-      statement(
-        generate(command),
-        clause(
-          "TBLPROPERTIES",
-          parens(commas(properties.map { case (key, value) => ok(Token(s"${quoted(key)} = ${quoted(value)}")) }))))
-    case CreateTableAsSelect(name, select, columns, partitionBy, comment) =>
-      statement(
-        words(
-          Seq(keyword("CREATE TABLE"), expr(name)) ++
-            columns.map(c => parens(commas(c.map(expr)))) ++
-            partitionBy.map(p => words(keyword("PARTITIONED BY"), parens(commas(p.map(expr))))) ++
-            comment.map(c => sql"COMMENT ${quoted(c)}") :+ keyword("AS"): _*),
-        query(select))
+    case CreateCommand(mode, command) => create(command, orReplace = mode == CreateOrReplace)
+    case _: CreateTableCommand | _: TableProperties | _: CreateTableAsSelect | _: CreateUserFunction =>
+      create(plan, orReplace = false)
     case CreateView(name, select, orReplace) =>
-      val create = if (orReplace) "CREATE OR REPLACE VIEW" else "CREATE VIEW"
-      statement(words(keyword(create), expr(name), keyword("AS")), query(select))
+      statement(words(keyword(creating("VIEW", orReplace)), expr(name), keyword("AS")), query(select))
+    case CreateTableLike(name, source, ifNotExists) =>
+      statement(words(keyword(creating("TABLE", ifNotExists = ifNotExists)), expr(name), keyword("LIKE"), expr(source)))
+    case CreateObjectClone("TABLE", name, source, ifNotExists) =>
+      // A zero-copy clone shares the files of its source, as a shallow clone does.
+      val create = keyword(creating("TABLE", ifNotExists = ifNotExists))
+      statement(words(create, expr(name), keyword("SHALLOW CLONE"), expr(source)))
+    case CreateDatabase(name, ifNotExists) =>
+      // The databases of the sources hold schemas, as Databricks catalogs do.
+      statement(words(keyword(creating("CATALOG", ifNotExists = ifNotExists)), expr(name)))
+    case UndropObject(objectType, name) => statement(words(keyword(s"UNDROP $objectType"), expr(name)))
+    case AlterTableCommand(name, alterations) =>
+      statements(alterations.map(a => statement(words(keyword("ALTER TABLE"), expr(name)), alteration(a))))
+    case WithOptions(command, _) => generate(command)
     case CreateSchema(name, ifNotExists) =>
-      statement(words(keyword(if (ifNotExists) "CREATE SCHEMA IF NOT EXISTS" else "CREATE SCHEMA"), expr(name)))
+      statement(words(keyword(creating("SCHEMA", ifNotExists = ifNotExists)), expr(name)))
     case DropObject(objectType, name, ifExists) =>
       statement(words(keyword(s"DROP $objectType" + (if (ifExists) " IF EXISTS" else "")), expr(name)))
     case TruncateTable(name) => statement(words(keyword("TRUNCATE TABLE"), expr(name)))
@@ -137,16 +141,20 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case Leave(label) => statement(words(keyword("LEAVE") +: label.map(expr).toSeq: _*))
     case Iterate(label) => statement(words(keyword("ITERATE") +: label.map(expr).toSeq: _*))
     case Return(value) => statement(words(keyword("RETURN") +: value.map(expr).toSeq: _*))
-    case Throw(_, message, state) =>
+    case Throw(condition: Id, None, None) => statement(words(keyword("SIGNAL"), expr(condition)))
+    case Throw(error, message, state) =>
       // Only a five-character SQLSTATE can be signalled; error numbers and other states become the user-defined one.
       val sqlState = state match {
         case Some(StringLiteral(code)) if code.length == 5 => code
         case _ => "45000"
       }
-      statement(
-        words(
-          Seq(keyword("SIGNAL SQLSTATE"), sql"${quoted(sqlState)}") ++
-            message.map(m => words(keyword("SET MESSAGE_TEXT ="), expr(m))): _*))
+      signal(sqlState, message.orElse(Some(error).collect { case text @ StringLiteral(_) => text }))
+    case RaiseError(message, _, _, arguments, _) =>
+      signal("45000", Some(if (arguments.isEmpty) message else CallFunction("format_string", message +: arguments)))
+    case ExecuteImmediate(statementText, arguments) =>
+      val using = if (arguments.isEmpty) Seq.empty else Seq(keyword("USING"), commas(arguments.map(expr)))
+      statement(words(Seq(keyword("EXECUTE IMMEDIATE"), expr(statementText)) ++ using: _*))
+    case ExecuteProcedure(name, arguments, None) => statement(words(keyword("CALL"), call(name, arguments)))
     case ReThrow() => statement(keyword("RESIGNAL"))
     case HandleException(handlers, whenOtherThen) => statements(exceptionHandlers(handlers, whenOtherThen))
     case TryCatch(tryBlock, catchBlock) =>
@@ -155,8 +163,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
     case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
         _: WithCTE | _: Values | _: NamedTable | _: Join | _: SubqueryAlias | _: TableAlias | _: TableFunction |
-        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows | _: Qualify | _: WithOptions | _: TableSample |
-        _: TableWithHints =>
+        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows | _: Qualify | _: TableSample | _: TableWithHints =>
       query(plan)
 
     case other =>
@@ -188,7 +195,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
         case _ => setOperand(right)
       }
       statement(leftQuery, keyword(operator), rightQuery)
-    case WithCTE(ctes, select) => statement(clause("WITH", commas(ctes.map(cte))), query(select))
+    // DML may follow the common table expressions too.
+    case WithCTE(ctes, body) => statement(clause("WITH", commas(ctes.map(cte))), generate(body))
     case Values(rows) => values(rows)
     // Query options such as T-SQL OPTION (MAXDOP 1) tune the source engine only.
     case WithOptions(child, _) => query(child)
@@ -203,7 +211,7 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
   private def cte(plan: LogicalPlan): SQL = plan match {
     case SubqueryAlias(child, alias, columns) =>
       Expression(sql"${aliasWithColumns(alias, columns)} AS ", query(child), empty, Some(("(", ")")))
-    case other => query(other)
+    case other => generate(other)
   }
 
   private def values(rows: Seq[Seq[intermediate.Expression]]): SQL =
@@ -306,10 +314,15 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
             parens(commas(columns.map(expr))))))
     case Values(rows) => values(rows)
     case u: UnresolvedRelation => describeError(u)
-    case other @ (_: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate |
-        _: SetOperation | _: WithCTE | _: NamedWindows | _: Qualify | _: WithOptions) =>
-      parens(query(other))
+    case other if isQuery(other) => parens(query(other))
     case other => generate(other)
+  }
+
+  private def isQuery(plan: LogicalPlan): Boolean = plan match {
+    case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
+        _: WithCTE | _: NamedWindows | _: Qualify | _: WithOptions =>
+      true
+    case _ => false
   }
 
   private def aliasWithColumns(alias: LocalName, columns: Seq[Id]): SQL =
@@ -428,27 +441,119 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     UnbreakableTokenList(separated.sequence)
   }
 
+  private def signal(sqlState: String, message: Option[intermediate.Expression]): SQL =
+    statement(
+      words(
+        Seq(keyword("SIGNAL SQLSTATE"), sql"${quoted(sqlState)}") ++
+          message.map(m => words(keyword("SET MESSAGE_TEXT ="), expr(m))): _*))
+
+  private def call(name: intermediate.Expression, arguments: Seq[intermediate.Expression]): SQL =
+    Expression.fnCall(expr(name), arguments.map(expr).sequence)
+
+  private def creating(objectType: String, orReplace: Boolean = false, ifNotExists: Boolean = false): String =
+    s"CREATE ${if (orReplace) "OR REPLACE " else ""}$objectType${if (ifNotExists) " IF NOT EXISTS" else ""}"
+
+  /** CREATE [OR REPLACE] of the commands that take it. */
+  private def create(command: LogicalPlan, orReplace: Boolean): SQL = command match {
+    case CreateTableCommand(name, columns, ifNotExists) =>
+      val create = creating("TABLE", orReplace, ifNotExists)
+      statement(Expression(sql"$create ${expr(name)} ", commas(columns.map(expr)), empty, Some(("(", ")"))))
+    case TableProperties(table, properties) =>
+      val pairs = properties.map { case (key, value) => ok(Token(s"${quoted(key)} = ${quoted(value)}")) }
+      statement(create(table, orReplace), clause("TBLPROPERTIES", parens(commas(pairs))))
+    case CreateTableAsSelect(name, select, columns, partitionBy, comment) =>
+      statement(
+        words(
+          Seq(keyword(creating("TABLE", orReplace)), expr(name)) ++
+            columns.map(c => parens(commas(c.map(expr)))) ++
+            partitionBy.map(p => words(keyword("PARTITIONED BY"), parens(commas(p.map(expr))))) ++
+            comment.map(c => sql"COMMENT ${quoted(c)}") :+ keyword("AS"): _*),
+        query(select))
+    case CreateView(name, select, replace) => generate(CreateView(name, select, replace || orReplace))
+    case f: CreateUserFunction => createFunction(f, orReplace)
+    case other => generate(other)
+  }
+
+  private def alteration(a: TableAlteration): SQL = a match {
+    case AddColumns(columns) => clause("ADD COLUMNS", parens(commas(columns.map(expr))))
+    case AddConstraint(constraint) => clause("ADD", expr(constraint))
+    case DropColumns(columns, ifExists) =>
+      clause(if (ifExists) "DROP COLUMNS IF EXISTS" else "DROP COLUMNS", parens(commas(columns.map(expr))))
+    case DropConstraintByName(name) => clause("DROP CONSTRAINT", expr(name))
+    case DropConstraint(Some(column), NotNull) => words(keyword("ALTER COLUMN"), expr(column), keyword("DROP NOT NULL"))
+    case DropConstraint(_, PrimaryKey(_)) => keyword("DROP PRIMARY KEY")
+    case DropConstraint(_, ForeignKey(columns, _, _, _)) =>
+      words(keyword("DROP FOREIGN KEY"), parens(commas(columns.map(expr))))
+    case ChangeColumnDataType(column, dataType) =>
+      words(keyword("ALTER COLUMN"), expr(column), keyword("TYPE"), expressions.dataType(dataType))
+    case SetColumnNullability(column, nullable) =>
+      words(keyword("ALTER COLUMN"), expr(column), keyword(if (nullable) "DROP NOT NULL" else "SET NOT NULL"))
+    case SetColumnDefault(column, Some(value)) =>
+      words(keyword("ALTER COLUMN"), expr(column), keyword("SET DEFAULT"), expr(value))
+    case SetColumnDefault(column, None) => words(keyword("ALTER COLUMN"), expr(column), keyword("DROP DEFAULT"))
+    case RenameColumn(oldName, newName) => words(keyword("RENAME COLUMN"), expr(oldName), keyword("TO"), expr(newName))
+    case RenameTable(newName) => words(keyword("RENAME TO"), expr(newName))
+    case UnresolvedTableAlteration(text, message) => annotateWithError(text, message, UnsupportedStatus.Untranslatable)
+    case other => expr(other)
+  }
+
+  /** The parameters of a procedure or function: [OUT] name type [DEFAULT value]. */
+  private def parameters(declared: Seq[ProcedureParameter]): SQL = commas(declared.map {
+    case ScalarParameter(name, dataType, default, isOutput) =>
+      words(
+        (if (isOutput) Seq(keyword("OUT")) else Seq.empty) ++ Seq(expr(name)) ++
+          dataType.map(expressions.dataType) ++
+          default.map(d => words(keyword("DEFAULT"), expr(d))): _*)
+    case other =>
+      annotateWithError(
+        other.toString,
+        "Only scalar parameters have a Databricks SQL counterpart",
+        UnsupportedStatus.Untranslatable)
+  })
+
+  /**
+   * A SQL function returns its expression or query; a Python one keeps its source between $$ marks.
+   */
+  private def createFunction(f: CreateUserFunction, orReplace: Boolean): SQL = {
+    val replace = orReplace || f.mode != CreateProcedureMode
+    val create = creating("FUNCTION", replace)
+    val header = Seq(
+      Expression(sql"$create ${expr(f.name)}", parameters(f.parameters), empty, Some(("(", ")"))),
+      words(keyword("RETURNS") +: f.returnType.map(expressions.dataType).toSeq: _*))
+    (f.language, f.body, f.externalBody) match {
+      case (ProcedureLanguage.SQL, Some(Project(NoTable, Seq(value), _)), _) =>
+        statement(header :+ words(keyword("RETURN"), expr(value)): _*)
+      case (ProcedureLanguage.SQL, Some(select), _) if isQuery(select) =>
+        statement(header :+ keyword("RETURN") :+ query(select): _*)
+      // A body read as a template fragment is the expression the function returns.
+      case (ProcedureLanguage.SQL, Some(expression: PartialFragment), _) =>
+        statement(header :+ words(keyword("RETURN"), generate(expression)): _*)
+      case (ProcedureLanguage.Python, _, Some(source)) =>
+        statement(header ++ Seq(keyword("LANGUAGE PYTHON"), keyword("AS"), ok(Token("$$" + source + "$$"))): _*)
+      case (ProcedureLanguage.SQL, _, _) =>
+        annotateWithError(
+          f.toString,
+          "Only SQL functions that return an expression or a query have a Databricks SQL counterpart",
+          UnsupportedStatus.Untranslatable)
+      case (language, _, _) =>
+        annotateWithError(
+          f.toString,
+          s"Functions in $language have no Databricks SQL counterpart",
+          UnsupportedStatus.Untranslatable)
+    }
+  }
+
   private def createProcedure(p: CreateStoredProcedure): SQL = p.language match {
     case ProcedureLanguage.SQL =>
-      val parameters = p.parameters.map {
-        case ScalarParameter(name, dataType, default, isOutput) =>
-          words(
-            (if (isOutput) Seq(keyword("OUT")) else Seq.empty) ++ Seq(expr(name)) ++
-              dataType.map(expressions.dataType) ++
-              default.map(d => words(keyword("DEFAULT"), expr(d))): _*)
-        case other =>
-          annotateWithError(
-            other.toString,
-            "Only scalar procedure parameters have a Databricks SQL counterpart",
-            UnsupportedStatus.Untranslatable)
-      }
       val procedureBody = p.body match {
         case Some(block: Block) => generate(block)
         case Some(other) => generate(Block(other))
         case None => statement(keyword("BEGIN END"))
       }
+      // An ALTER PROCEDURE redefines the procedure, as CREATE OR REPLACE does.
+      val create = creating("PROCEDURE", orReplace = p.mode != CreateProcedureMode)
       statement(
-        Expression(sql"CREATE PROCEDURE ${expr(p.name)}", commas(parameters), empty, Some(("(", ")"))),
+        Expression(sql"$create ${expr(p.name)}", parameters(p.parameters), empty, Some(("(", ")"))),
         keyword("LANGUAGE SQL"),
         keyword("AS"),
         procedureBody)
@@ -462,7 +567,15 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
   private def compoundBlock(block: Block): SQL = {
     // Databricks wants the declarations first, then the handlers, then the other statements.
     val (declarations, others) = block.body.span(_.isInstanceOf[DeclareVariables])
-    val declared = block.declaredVariables.map(declare) ++ declarations.map(generate)
+    val conditions = block.exceptionVariables.map {
+      case ProcedureException(name, _, _) => statement(words(keyword("DECLARE"), expr(name), keyword("CONDITION")))
+      case other =>
+        annotateWithError(
+          other.toString,
+          "This exception has no Databricks SQL counterpart",
+          UnsupportedStatus.Untranslatable)
+    }
+    val declared = block.declaredVariables.map(declare) ++ declarations.map(generate) ++ conditions
     val handlers = block.exceptionHandler.toSeq.flatMap(h => exceptionHandlers(h.handlers, h.whenOtherThen))
     compound(keyword("BEGIN"), others, keyword("END"), block.label, declared ++ handlers)
   }
