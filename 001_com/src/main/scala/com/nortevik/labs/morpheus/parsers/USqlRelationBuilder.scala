@@ -129,7 +129,11 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     val options = withOptions(topped, optional)
     kid(ctx, classOf[IntoClauseContext]) match {
       case Some(into) =>
-        SelectInto(options, kids(into, classOf[DotIdentifierContext]).map(expressions.buildDotIdentifier))
+        // INTO table, or Snowflake INTO :a, :b
+        SelectInto(
+          options,
+          kids(into, classOf[DotIdentifierContext]).map(expressions.buildDotIdentifier) ++
+            kids(into, classOf[IdContext]).map(expressions.buildId))
       case None => options
     }
   }

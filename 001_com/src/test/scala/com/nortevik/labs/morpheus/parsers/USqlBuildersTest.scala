@@ -112,6 +112,12 @@ class USqlBuildersTest {
   }
 
   @Test
+  def snowflakeSelectIntoVariables(): Unit =
+    assertEquals(
+      SelectInto(Project(t("t"), Seq(Id("a"), Id("b"))), Seq(Id("x"), Id("y"))),
+      one("SELECT a, b INTO :x, :y FROM t", snowflake, snowflakeVc))
+
+  @Test
   def redshiftSetOperationsAndGroupingSets(): Unit = {
     val plan = one(
       "SELECT a FROM t WHERE c BETWEEN 1 AND 2 UNION ALL SELECT a FROM u GROUP BY ROLLUP (a, b) EXCEPT SELECT 1",
