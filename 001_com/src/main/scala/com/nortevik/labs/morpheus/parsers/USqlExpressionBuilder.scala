@@ -454,8 +454,14 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   // -------------------------------------------------------------------------------------------------
   // Function calls
 
+  /** The arguments of a call; the first may be a condition, as in COUNT_IF(a > 0 AND b > 0). */
   override def visitStandardFunction(ctx: StandardFunctionContext): Expression =
-    functions.buildFunction(funcName(ctx), exprs(ctx), contextText(ctx))
+    functions.buildFunction(funcName(ctx), valuesOf(ctx), contextText(ctx))
+
+  /** The expressions and conditions among the children of ctx, in order. */
+  def valuesOf(ctx: ParserRuleContext): Seq[Expression] = ruleKids(ctx).collect {
+    case e @ (_: ExpressionContext | _: SearchConditionContext) => build(e)
+  }
 
   private def funcName(ctx: ParserRuleContext): String =
     kid(ctx, classOf[FuncIdContext]).map(_.getText).getOrElse(words(ctx).headOption.getOrElse(""))

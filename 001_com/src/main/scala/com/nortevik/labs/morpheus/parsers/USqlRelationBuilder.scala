@@ -211,7 +211,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   override def visitJinjaUnion(ctx: JinjaUnionContext): LogicalPlan = query(ctx)
 
   private def expressionElem(ctx: ExpressionElemContext): Expression = {
-    val value = expr(kid(ctx, classOf[ExpressionContext]).orNull)
+    val value = expressions.valuesOf(ctx).headOption.getOrElse(expr(null))
     (kid(ctx, classOf[ColumnAliasContext]), childNodes(ctx).headOption) match {
       // alias = expression
       case (Some(a), _) => Alias(value, columnAlias(a))
