@@ -302,9 +302,24 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     kids(ctx, classOf[JoinClauseContext]).foldLeft(first)(buildJoin)
   }
 
+  /**
+   * A join with no condition of its own (CROSS JOIN, APPLY) takes the joins that follow its table as nested in that
+   * table's source; they are joined to the result instead, left to right as written.
+   */
   private def buildJoin(left: LogicalPlan, ctx: JoinClauseContext): LogicalPlan = {
+    val source = kid(ctx, classOf[TableSourceContext])
+    val following = source.toSeq.flatMap(kids(_, classOf[JoinClauseContext]))
+    val ownCondition = kid(ctx, classOf[SearchConditionContext]).isDefined || kid(ctx, classOf[FullColumnNameListContext]).isDefined
+    if (following.nonEmpty && !ownCondition) {
+      val first = join(left, ctx, plan(source.flatMap(kid(_, classOf[TableSourceItemContext])).orNull))
+      following.foldLeft(first)(buildJoin)
+    } else {
+      join(left, ctx, plan(source.orNull))
+    }
+  }
+
+  private def join(left: LogicalPlan, ctx: JoinClauseContext, right: LogicalPlan): LogicalPlan = {
     val w = words(ctx)
-    val right = plan(kid(ctx, classOf[TableSourceContext]).orNull)
     if (w.contains("APPLY")) {
       val joinType = if (w.contains("OUTER")) LeftOuterJoin else InnerJoin
       Join(left, lateral(right), None, joinType, Seq.empty, natural = false)
