@@ -184,15 +184,18 @@ class USqlBuildersTest {
   def tsqlNamedWindowsFramesApplyAndGoBatches(): Unit = {
     val batches = statements(
       "SELECT SUM(b) OVER w, FIRST_VALUE(b) OVER (ORDER BY a ROWS 2 PRECEDING) FROM t CROSS APPLY f(t.a) AS x " +
+        "OUTER APPLY (SELECT 1 AS one) o " +
         "WINDOW w AS (PARTITION BY a ORDER BY b)\nGO\nSELECT 1",
       tsql,
       tsqlVc)
     val Seq(Batch(Seq(first)), Batch(Seq(second))) = batches
     assertEquals(Project(NoTable, Seq(Literal(1))), second)
     first match {
-      case NamedWindows(definitions, Project(Join(_, SubqueryAlias(Lateral(TableFunction(_)), x, _), _, _, _, _, _), cols, _)) =>
+      case NamedWindows(definitions, Project(Join(Join(_, cross, _, crossType, _, _, _), outer, _, outerType, _, _, _), cols, _)) =>
         assertEquals(Map(Id("w") -> Window(Literal.Null, Seq(Id("a")), Seq(SortOrder(Id("b"))))), definitions)
-        assertEquals(Id("x"), x)
+        assertTrue(cross match { case SubqueryAlias(Lateral(TableFunction(_)), Id("x", false), _) => true; case _ => false })
+        assertEquals(SubqueryAlias(Lateral(Project(NoTable, Seq(Alias(Literal(1), Id("one"))))), Id("o")), outer)
+        assertEquals((InnerJoin, LeftOuterJoin), (crossType, outerType))
         assertEquals(
           Seq(
             WindowReference(CallFunction("SUM", Seq(Id("b"))), Id("w")),
