@@ -20,8 +20,6 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   // The sibling builders are reached only during a visit: they may not exist yet while this one is constructed.
   private def expressions = vc.expressionBuilder
   private def expr(ctx: ParserRuleContext): Expression = expressions.build(ctx)
-  private def exprAt(ctx: ParserRuleContext, i: Int): Option[Expression] =
-    kids(ctx, classOf[ExpressionContext]).lift(i).map(expr)
   private def condition(ctx: ParserRuleContext): Expression = expr(kid(ctx, classOf[SearchConditionContext]).orNull)
 
   def unresolved(ctx: ParserRuleContext, message: String): LogicalPlan =
