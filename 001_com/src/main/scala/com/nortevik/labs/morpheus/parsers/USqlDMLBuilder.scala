@@ -25,11 +25,8 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   override def visitBulkStatement(ctx: BulkStatementContext): LogicalPlan =
     unresolvedStatement(ctx, "BULK INSERT from a server file has no Databricks counterpart")
 
-  override def visitDmlCommands(ctx: DmlCommandsContext): LogicalPlan = ruleKids(ctx) match {
-    case Seq(query: QueryStatementContext) => buildRelation(query)
-    case Seq(command) => command.accept(this)
-    case _ => unresolvedStatement(ctx, "incomplete DML command")
-  }
+  override def visitDmlCommands(ctx: DmlCommandsContext): LogicalPlan =
+    ruleKids(ctx).headOption.map(_.accept(this)).getOrElse(unresolvedStatement(ctx, "incomplete DML command"))
 
   override def visitInsertStatement(ctx: InsertStatementContext): LogicalPlan =
     topUnsupported(ctx).getOrElse {

@@ -21,15 +21,6 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
     case ctx: ParserRuleContext => unresolvedStatement(ctx, s"${vc.ruleName(ctx)} has no Databricks counterpart")
   }
 
-  /** A statement of any kind, handed to the builder that owns it. */
-  override def visitSql(ctx: SqlContext): LogicalPlan = ruleKids(ctx).headOption match {
-    case Some(dml: DmlCommandsContext) => dml.accept(vc.dmlBuilder)
-    case Some(ddl: DdlCommandsContext) => ddl.accept(vc.ddlBuilder)
-    case Some(jinja: JinjaTemplateContext) => JinjaMarkerAsStatement(contextText(jinja))
-    case Some(other) => other.accept(this)
-    case None => unresolvedStatement(ctx, "incomplete statement")
-  }
-
   override def visitScriptingCommands(ctx: ScriptingCommandsContext): LogicalPlan = dispatch(ctx)
   override def visitMiscCommands(ctx: MiscCommandsContext): LogicalPlan = dispatch(ctx)
   override def visitExecute(ctx: ExecuteContext): LogicalPlan = dispatch(ctx)
