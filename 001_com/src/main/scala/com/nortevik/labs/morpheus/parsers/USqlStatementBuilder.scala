@@ -359,7 +359,9 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
     ExecuteProcedure(buildName(kid(ctx, classOf[DotIdentifierContext]).get), kids(ctx, classOf[ExpressionContext]).map(expr), into)
   }
 
-  override def visitBeginTxn(ctx: BeginTxnContext): LogicalPlan = TransactionControl(BeginTransaction, transactionName(ctx))
+  override def visitBeginTxn(ctx: BeginTxnContext): LogicalPlan =
+    if (hasWord(ctx, "SAVE")) unresolvedStatement(ctx, "savepoints have no Databricks counterpart")
+    else TransactionControl(BeginTransaction, transactionName(ctx))
 
   override def visitCommit(ctx: CommitContext): LogicalPlan = TransactionControl(CommitTransaction, transactionName(ctx))
 

@@ -336,11 +336,11 @@ class CommandBuildersTest extends IRTesting {
 
   @Test
   def administrativeCommandsStayUnresolvedWithTheirText(): Unit = {
-    val Seq(backup, dbcc) = tsql("BACKUP DATABASE db TO DISK = 'db.bak'; DBCC CHECKDB")
-    val Seq(show) = snowflake("SHOW TABLES IN SCHEMA s")
+    val tsqlCommands = tsql("BACKUP DATABASE db TO DISK = 'db.bak'; DBCC CHECKDB; SAVE TRANSACTION sp")
+    val commands = tsqlCommands ++ snowflake("SHOW TABLES IN SCHEMA s")
     assertEquals(
-      Seq("BACKUP DATABASE db TO DISK = 'db.bak'", "DBCC CHECKDB", "SHOW TABLES IN SCHEMA s"),
-      Seq(backup, dbcc, show).map { case u: UnresolvedStatement => u.ruleText })
-    assertTrue(Seq(backup, dbcc, show).forall(_.asInstanceOf[UnresolvedStatement].message.nonEmpty))
+      Seq("BACKUP DATABASE db TO DISK = 'db.bak'", "DBCC CHECKDB", "SAVE TRANSACTION sp", "SHOW TABLES IN SCHEMA s"),
+      commands.map { case u: UnresolvedStatement => u.ruleText })
+    assertTrue(commands.forall(_.asInstanceOf[UnresolvedStatement].message.nonEmpty))
   }
 }
