@@ -191,7 +191,8 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
   /** A T-SQL column, computed column, table constraint or index. */
   private def buildColumnDefTableConstraint(ctx: ColumnDefTableConstraintContext): Expression =
     kid(ctx, classOf[ColumnDefinitionContext])
-      .map(buildColumnDefinition)
+      // INDEX name (columns) also reads as a column named INDEX: an index has no counterpart.
+      .map(c => if (c.getStart.getText.equalsIgnoreCase("INDEX")) UnresolvedConstraint(contextText(c)) else buildColumnDefinition(c))
       .orElse(kid(ctx, classOf[ComputedColumnDefinitionContext]).map { c =>
         val notNull = if (hasWord(c, "NOT")) Seq(NotNull) else Nil
         ColumnDeclaration(

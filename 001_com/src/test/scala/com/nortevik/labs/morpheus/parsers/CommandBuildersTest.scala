@@ -133,13 +133,14 @@ class CommandBuildersTest extends IRTesting {
 
   @Test
   def primaryKeysStayOnTheirColumns(): Unit = {
-    val Seq(table) = tsql("CREATE TABLE t (a INT PRIMARY KEY, b INT NOT NULL PRIMARY KEY, c INT IDENTITY(1, 1))")
-    val CreateTableCommand(_, Seq(a: ColumnDeclaration, b: ColumnDeclaration, c: ColumnDeclaration), _) = table
+    val Seq(table) = tsql("CREATE TABLE t (a INT PRIMARY KEY, b INT NOT NULL PRIMARY KEY, c INT IDENTITY(1, 1), INDEX ix (c))")
+    val CreateTableCommand(_, Seq(a: ColumnDeclaration, b: ColumnDeclaration, c: ColumnDeclaration, index), _) = table
+    assertEquals(UnresolvedConstraint("INDEX ix (c)"), index)
     assertEquals(Seq(PrimaryKey()), a.constraints)
     assertEquals(Seq(NotNull, PrimaryKey()), b.constraints)
     assertEquals(Seq(IdentityConstraint(Some(Literal(1L)), Some(Literal(1L)))), c.constraints)
     value(BundlePrimaryKeys(table)) match {
-      case CreateTableCommand(_, Seq(_, _, _, PrimaryKey(Seq(Id("a", false), Id("b", false)))), _) =>
+      case CreateTableCommand(_, Seq(_, _, _, _, PrimaryKey(Seq(Id("a", false), Id("b", false)))), _) =>
       case other => fail(s"unexpected $other")
     }
   }
