@@ -295,6 +295,14 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
     withOptions(CreateView(viewName, renamed, orReplace(ctx)), options)
   }
 
+  /** T-SQL ALTER VIEW v AS query replaces the view; the other changes of a view have no counterpart. */
+  override def visitAlterView(ctx: AlterViewContext): LogicalPlan =
+    kid(ctx, classOf[QueryStatementContext]) match {
+      case Some(query) if kid(ctx, classOf[FullColumnNameListContext]).isEmpty =>
+        CreateView(name(ctx), buildRelation(query), orReplace = true)
+      case _ => unresolvedStatement(ctx, "this ALTER VIEW has no Databricks counterpart")
+    }
+
   override def visitCreateSchema(ctx: CreateSchemaContext): LogicalPlan = {
     val schemaName = kid(ctx, classOf[DotIdentifierContext]).map(buildName)
       .getOrElse(kid(ctx, classOf[IdContext]).map(buildId).get)

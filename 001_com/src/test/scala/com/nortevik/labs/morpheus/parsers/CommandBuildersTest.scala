@@ -119,6 +119,8 @@ class CommandBuildersTest extends IRTesting {
     }
     assertEquals(CreateCommand(CreateOrReplace, CreateTableAsSelect(Id("c"), Project(t("t"), Seq(Id("a"))), None, None, None)), ctas)
     assertEquals(CreateView(Id("v"), Project(SubqueryAlias(Project(t("t"), Seq(Id("a"))), Id("v"), Seq(Id("x"))), Seq(Star(None)))), view)
+    val Seq(alterView) = tsql("ALTER VIEW v AS SELECT a FROM t")
+    assertEquals(CreateView(Id("v"), Project(t("t"), Seq(Id("a"))), orReplace = true), alterView)
     assertEquals(CreateObjectClone("SCHEMA", Id("s"), Id("s0")), schema)
     assertEquals(CreateSequence(Id("q"), Some(Literal(10)), Some(Literal(5))), sequence)
     assertEquals(AlterTableAddColumns(Id("t"), Seq(ColumnDeclaration(Id("c"), DecimalType(Some(38), Some(0))))), alter)
