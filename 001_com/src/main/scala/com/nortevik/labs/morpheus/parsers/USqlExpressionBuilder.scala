@@ -412,7 +412,13 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
     val dataType = dataTypes.buildDataType(kids(ctx, classOf[DataTypeContext]).head)
     val value = expr(ctx, 0)
     val isTry = words(ctx).headOption.exists(_.startsWith("TRY_"))
-    if (isTry) TryCast(value, dataType) else Cast(value, dataType)
+    if (kids(ctx, classOf[ExpressionContext]).size > 1) {
+      unresolved(ctx, "CONVERT with a style has no translation")
+    } else if (isTry) {
+      TryCast(value, dataType)
+    } else {
+      Cast(value, dataType)
+    }
   }
 
   override def visitExprJsonLiteral(ctx: ExprJsonLiteralContext): Expression =
@@ -448,8 +454,14 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   // -------------------------------------------------------------------------------------------------
   // Function calls
 
+  /** The arguments of a call; the first may be a condition, as in COUNT_IF(a > 0 AND b > 0). */
   override def visitStandardFunction(ctx: StandardFunctionContext): Expression =
-    functions.buildFunction(funcName(ctx), exprs(ctx), contextText(ctx))
+    functions.buildFunction(funcName(ctx), valuesOf(ctx), contextText(ctx))
+
+  /** The expressions and conditions among the children of ctx, in order. */
+  def valuesOf(ctx: ParserRuleContext): Seq[Expression] = ruleKids(ctx).collect {
+    case e @ (_: ExpressionContext | _: SearchConditionContext) => build(e)
+  }
 
   private def funcName(ctx: ParserRuleContext): String =
     kid(ctx, classOf[FuncIdContext]).map(_.getText).getOrElse(words(ctx).headOption.getOrElse(""))
@@ -485,7 +497,7 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       case "CONVERT" | "TRY_CONVERT" =>
         val dataType = dataTypes.buildDataType(kids(ctx, classOf[DataTypeContext]).head)
         if (args.size > 1) {
-          CallFunction(w.head, Literal(contextText(kids(ctx, classOf[DataTypeContext]).head)) +: args)
+          unresolved(ctx, "CONVERT with a style has no translation")
         } else if (w.head == "TRY_CONVERT") {
           TryCast(args.head, dataType)
         } else {

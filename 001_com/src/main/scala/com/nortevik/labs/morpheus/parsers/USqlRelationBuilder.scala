@@ -20,8 +20,6 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   // The sibling builders are reached only during a visit: they may not exist yet while this one is constructed.
   private def expressions = vc.expressionBuilder
   private def expr(ctx: ParserRuleContext): Expression = expressions.build(ctx)
-  private def exprAt(ctx: ParserRuleContext, i: Int): Option[Expression] =
-    kids(ctx, classOf[ExpressionContext]).lift(i).map(expr)
   private def condition(ctx: ParserRuleContext): Expression = expr(kid(ctx, classOf[SearchConditionContext]).orNull)
 
   def unresolved(ctx: ParserRuleContext, message: String): LogicalPlan =
@@ -129,7 +127,11 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     val options = withOptions(topped, optional)
     kid(ctx, classOf[IntoClauseContext]) match {
       case Some(into) =>
-        SelectInto(options, kids(into, classOf[DotIdentifierContext]).map(expressions.buildDotIdentifier))
+        // INTO table, or Snowflake INTO :a, :b
+        SelectInto(
+          options,
+          kids(into, classOf[DotIdentifierContext]).map(expressions.buildDotIdentifier) ++
+            kids(into, classOf[IdContext]).map(expressions.buildId))
       case None => options
     }
   }
@@ -207,7 +209,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   override def visitJinjaUnion(ctx: JinjaUnionContext): LogicalPlan = query(ctx)
 
   private def expressionElem(ctx: ExpressionElemContext): Expression = {
-    val value = expr(kid(ctx, classOf[ExpressionContext]).orNull)
+    val value = expressions.valuesOf(ctx).headOption.getOrElse(expr(null))
     (kid(ctx, classOf[ColumnAliasContext]), childNodes(ctx).headOption) match {
       // alias = expression
       case (Some(a), _) => Alias(value, columnAlias(a))
@@ -298,9 +300,24 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     kids(ctx, classOf[JoinClauseContext]).foldLeft(first)(buildJoin)
   }
 
+  /**
+   * A join with no condition of its own (CROSS JOIN, APPLY) takes the joins that follow its table as nested in that
+   * table's source; they are joined to the result instead, left to right as written.
+   */
   private def buildJoin(left: LogicalPlan, ctx: JoinClauseContext): LogicalPlan = {
+    val source = kid(ctx, classOf[TableSourceContext])
+    val following = source.toSeq.flatMap(kids(_, classOf[JoinClauseContext]))
+    val ownCondition = kid(ctx, classOf[SearchConditionContext]).isDefined || kid(ctx, classOf[FullColumnNameListContext]).isDefined
+    if (following.nonEmpty && !ownCondition) {
+      val first = join(left, ctx, plan(source.flatMap(kid(_, classOf[TableSourceItemContext])).orNull))
+      following.foldLeft(first)(buildJoin)
+    } else {
+      join(left, ctx, plan(source.orNull))
+    }
+  }
+
+  private def join(left: LogicalPlan, ctx: JoinClauseContext, right: LogicalPlan): LogicalPlan = {
     val w = words(ctx)
-    val right = plan(kid(ctx, classOf[TableSourceContext]).orNull)
     if (w.contains("APPLY")) {
       val joinType = if (w.contains("OUTER")) LeftOuterJoin else InnerJoin
       Join(left, lateral(right), None, joinType, Seq.empty, natural = false)
