@@ -191,7 +191,8 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
   /** A T-SQL column, computed column, table constraint or index. */
   private def buildColumnDefTableConstraint(ctx: ColumnDefTableConstraintContext): Expression =
     kid(ctx, classOf[ColumnDefinitionContext])
-      .map(buildColumnDefinition)
+      // INDEX name (columns) also reads as a column named INDEX: an index has no counterpart.
+      .map(c => if (c.getStart.getText.equalsIgnoreCase("INDEX")) UnresolvedConstraint(contextText(c)) else buildColumnDefinition(c))
       .orElse(kid(ctx, classOf[ComputedColumnDefinitionContext]).map { c =>
         val notNull = if (hasWord(c, "NOT")) Seq(NotNull) else Nil
         ColumnDeclaration(
@@ -293,6 +294,14 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
       kids(ctx, classOf[GenericOptionListContext]).flatMap(vc.optionBuilder.buildOptions)
     withOptions(CreateView(viewName, renamed, orReplace(ctx)), options)
   }
+
+  /** T-SQL ALTER VIEW v AS query replaces the view; the other changes of a view have no counterpart. */
+  override def visitAlterView(ctx: AlterViewContext): LogicalPlan =
+    kid(ctx, classOf[QueryStatementContext]) match {
+      case Some(query) if kid(ctx, classOf[FullColumnNameListContext]).isEmpty =>
+        CreateView(name(ctx), buildRelation(query), orReplace = true)
+      case _ => unresolvedStatement(ctx, "this ALTER VIEW has no Databricks counterpart")
+    }
 
   override def visitCreateSchema(ctx: CreateSchemaContext): LogicalPlan = {
     val schemaName = kid(ctx, classOf[DotIdentifierContext]).map(buildName)

@@ -21,15 +21,6 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
     case ctx: ParserRuleContext => unresolvedStatement(ctx, s"${vc.ruleName(ctx)} has no Databricks counterpart")
   }
 
-  /** A statement of any kind, handed to the builder that owns it. */
-  override def visitSql(ctx: SqlContext): LogicalPlan = ruleKids(ctx).headOption match {
-    case Some(dml: DmlCommandsContext) => dml.accept(vc.dmlBuilder)
-    case Some(ddl: DdlCommandsContext) => ddl.accept(vc.ddlBuilder)
-    case Some(jinja: JinjaTemplateContext) => JinjaMarkerAsStatement(contextText(jinja))
-    case Some(other) => other.accept(this)
-    case None => unresolvedStatement(ctx, "incomplete statement")
-  }
-
   override def visitScriptingCommands(ctx: ScriptingCommandsContext): LogicalPlan = dispatch(ctx)
   override def visitMiscCommands(ctx: MiscCommandsContext): LogicalPlan = dispatch(ctx)
   override def visitExecute(ctx: ExecuteContext): LogicalPlan = dispatch(ctx)
@@ -368,7 +359,9 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
     ExecuteProcedure(buildName(kid(ctx, classOf[DotIdentifierContext]).get), kids(ctx, classOf[ExpressionContext]).map(expr), into)
   }
 
-  override def visitBeginTxn(ctx: BeginTxnContext): LogicalPlan = TransactionControl(BeginTransaction, transactionName(ctx))
+  override def visitBeginTxn(ctx: BeginTxnContext): LogicalPlan =
+    if (hasWord(ctx, "SAVE")) unresolvedStatement(ctx, "savepoints have no Databricks counterpart")
+    else TransactionControl(BeginTransaction, transactionName(ctx))
 
   override def visitCommit(ctx: CommitContext): LogicalPlan = TransactionControl(CommitTransaction, transactionName(ctx))
 
