@@ -113,7 +113,8 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case JsonExpr(fields) =>
       call("named_struct", fields.flatMap(f => Seq(sql"${quoted(f.name.id)}", generate(f.expression))))
     case Parameter(name) => sql"${name.fold("?")(n => s":$n")}"
-    case Variable(name) => sql"${identifier(name.stripPrefix("@"))}"
+    // The prefix stays, so a variable is never taken for a column of the same name; its declaration names it alike.
+    case Variable(name) => sql"${identifier(name)}"
     case Default() => keyword("DEFAULT")
     case GroupByAll => keyword("ALL")
     case Rollup(items) => words(keyword("ROLLUP"), parens(commas(items.map(generate))))
@@ -138,7 +139,7 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case WindowReference(function, name, order) =>
       words(generate(function), keyword("OVER"), parens(words(generate(name), orderBy(order))))
     case WithinGroup(e, order) => words(generate(e), keyword("WITHIN GROUP"), parens(orderBy(order)))
-    case NamedArgumentExpression(key, value) => words(sql"$key", keyword("=>"), generate(value))
+    case NamedArgumentExpression(key, value) => words(sql"${identifier(key)}", keyword("=>"), generate(value))
     case SortOrder(e, ascending, nullsFirst) =>
       words(
         generate(e) +: (if (ascending) Seq.empty else Seq(keyword("DESC"))) ++:

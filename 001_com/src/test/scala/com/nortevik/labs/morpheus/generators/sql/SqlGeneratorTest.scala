@@ -122,7 +122,7 @@ class SqlGeneratorTest extends IRTesting {
       BitwiseAnd(BitwiseOr(c("a"), c("b")), Add(c("c"), Literal(1))),
       Not(LikeAny(c("a"), Seq(Literal("a%"), Literal("b%")), caseSensitive = false)))
     val namesAndLiterals =
-      Seq(c("select"), c("my col"), c("a`b"), c("ok_name"), Literal("it's"), Literal("2024-01-31", DateType), Literal(false, BooleanType))
+      Seq(c("select"), c("my col"), c("a`b"), c("ok_name"), Literal("it's"), Literal("2024-01-31", DateType), Literal(false, BooleanType), Variable("@n"))
     val others = Seq(
       Window(CallFunction("row_number", Seq()), Seq(c("user")), Seq(SortOrder(c("ts"))), Some(WindowFrame(RowsFrame, UnboundedPreceding, CurrentRow))),
       Case(None, Seq(WhenBranch(IsNull(c("x")), Literal(0))), Some(Cast(c("x"), DecimalType(Some(10), Some(2))))),
@@ -144,7 +144,7 @@ class SqlGeneratorTest extends IRTesting {
         |    (a | b) & c + 1,
         |    NOT a ILIKE ANY ('a%', 'b%');
         |
-        |SELECT `select`, `my col`, `a``b`, ok_name, 'it\'s', DATE '2024-01-31', FALSE;
+        |SELECT `select`, `my col`, `a``b`, ok_name, 'it\'s', DATE '2024-01-31', FALSE, `@n`;
         |
         |SELECT
         |    row_number() OVER (PARTITION BY `user` ORDER BY ts ROWS BETWEEN UNBOUNDED PRECEDING AND CURRENT ROW),
