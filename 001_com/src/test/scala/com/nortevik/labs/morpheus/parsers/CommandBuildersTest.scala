@@ -119,6 +119,8 @@ class CommandBuildersTest extends IRTesting {
     }
     assertEquals(CreateCommand(CreateOrReplace, CreateTableAsSelect(Id("c"), Project(t("t"), Seq(Id("a"))), None, None, None)), ctas)
     assertEquals(CreateView(Id("v"), Project(SubqueryAlias(Project(t("t"), Seq(Id("a"))), Id("v"), Seq(Id("x"))), Seq(Star(None)))), view)
+    val Seq(alterView) = tsql("ALTER VIEW v AS SELECT a FROM t")
+    assertEquals(CreateView(Id("v"), Project(t("t"), Seq(Id("a"))), orReplace = true), alterView)
     assertEquals(CreateObjectClone("SCHEMA", Id("s"), Id("s0")), schema)
     assertEquals(CreateSequence(Id("q"), Some(Literal(10)), Some(Literal(5))), sequence)
     assertEquals(AlterTableAddColumns(Id("t"), Seq(ColumnDeclaration(Id("c"), DecimalType(Some(38), Some(0))))), alter)
@@ -133,13 +135,14 @@ class CommandBuildersTest extends IRTesting {
 
   @Test
   def primaryKeysStayOnTheirColumns(): Unit = {
-    val Seq(table) = tsql("CREATE TABLE t (a INT PRIMARY KEY, b INT NOT NULL PRIMARY KEY, c INT IDENTITY(1, 1))")
-    val CreateTableCommand(_, Seq(a: ColumnDeclaration, b: ColumnDeclaration, c: ColumnDeclaration), _) = table
+    val Seq(table) = tsql("CREATE TABLE t (a INT PRIMARY KEY, b INT NOT NULL PRIMARY KEY, c INT IDENTITY(1, 1), INDEX ix (c))")
+    val CreateTableCommand(_, Seq(a: ColumnDeclaration, b: ColumnDeclaration, c: ColumnDeclaration, index), _) = table
+    assertEquals(UnresolvedConstraint("INDEX ix (c)"), index)
     assertEquals(Seq(PrimaryKey()), a.constraints)
     assertEquals(Seq(NotNull, PrimaryKey()), b.constraints)
     assertEquals(Seq(IdentityConstraint(Some(Literal(1L)), Some(Literal(1L)))), c.constraints)
     value(BundlePrimaryKeys(table)) match {
-      case CreateTableCommand(_, Seq(_, _, _, PrimaryKey(Seq(Id("a", false), Id("b", false)))), _) =>
+      case CreateTableCommand(_, Seq(_, _, _, _, PrimaryKey(Seq(Id("a", false), Id("b", false)))), _) =>
       case other => fail(s"unexpected $other")
     }
   }
@@ -336,11 +339,11 @@ class CommandBuildersTest extends IRTesting {
 
   @Test
   def administrativeCommandsStayUnresolvedWithTheirText(): Unit = {
-    val Seq(backup, dbcc) = tsql("BACKUP DATABASE db TO DISK = 'db.bak'; DBCC CHECKDB")
-    val Seq(show) = snowflake("SHOW TABLES IN SCHEMA s")
+    val tsqlCommands = tsql("BACKUP DATABASE db TO DISK = 'db.bak'; DBCC CHECKDB; SAVE TRANSACTION sp")
+    val commands = tsqlCommands ++ snowflake("SHOW TABLES IN SCHEMA s")
     assertEquals(
-      Seq("BACKUP DATABASE db TO DISK = 'db.bak'", "DBCC CHECKDB", "SHOW TABLES IN SCHEMA s"),
-      Seq(backup, dbcc, show).map { case u: UnresolvedStatement => u.ruleText })
-    assertTrue(Seq(backup, dbcc, show).forall(_.asInstanceOf[UnresolvedStatement].message.nonEmpty))
+      Seq("BACKUP DATABASE db TO DISK = 'db.bak'", "DBCC CHECKDB", "SAVE TRANSACTION sp", "SHOW TABLES IN SCHEMA s"),
+      commands.map { case u: UnresolvedStatement => u.ruleText })
+    assertTrue(commands.forall(_.asInstanceOf[UnresolvedStatement].message.nonEmpty))
   }
 }
