@@ -19,6 +19,56 @@ options { tokenVocab = USqlLexer; }
         this(input);
         this.config = config;
     }
+
+    // Whether the list item starting at token offset from (1 is the next token) is a condition: a NOT starts it,
+    // or an AND or OR stands in it outside brackets and CASE ... END (the AND of BETWEEN ... AND does not
+    // count). The item ends at a comma or a closing bracket outside brackets, or at a token that ends a select
+    // item. This keeps a select item or argument that is a plain expression from being read as a condition too.
+    private boolean conditionAhead(int from) {
+        if (_input.LA(from) == NOT) return true;
+        int depth = 0;
+        boolean between = false;
+        for (int i = from; ; i++) {
+            int t = _input.LA(i);
+            if (t == Token.EOF) return false;
+            switch (t) {
+                case LPAREN: case LBRACKET: case LBRACE: case CASE:
+                    depth++;
+                    break;
+                case RPAREN: case RBRACKET: case RBRACE: case END:
+                    if (depth == 0) return false;
+                    depth--;
+                    break;
+                case BETWEEN:
+                    if (depth == 0) between = true;
+                    break;
+                case AND:
+                    if (depth == 0) {
+                        if (!between) return true;
+                        between = false;
+                    }
+                    break;
+                case OR:
+                    if (depth == 0) return true;
+                    break;
+                case COMMA: case SEMI: case AS: case FROM: case INTO: case WHERE: case GROUP: case HAVING: case QUALIFY:
+                case ORDER: case UNION: case EXCEPT: case MINUS_KW: case INTERSECT: case LIMIT: case OFFSET: case FETCH:
+                case WINDOW: case OPTION: case FOR: case SELECT: case INSERT: case UPDATE: case DELETE: case MERGE:
+                case SET: case DECLARE: case IF: case WHILE: case BEGIN: case RETURN: case GO:
+                    if (depth == 0) return false;
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // The same for the first argument of a call: the item after the first opening parenthesis.
+    private boolean conditionInCall() {
+        int i = 1;
+        while (_input.LA(i) != LPAREN && _input.LA(i) != Token.EOF) i++;
+        return conditionAhead(i + 1);
+    }
 }
 
 // ---------------------------------------------------------------------------------------------------------
@@ -93,8 +143,8 @@ niladicFunctions
 
 // The second form takes a condition as the first argument, as in COUNT_IF(a > 0 AND b > 0).
 standardFunction
-    : funcId LPAREN ( expression ( COMMA expression )* )? RPAREN
-    | funcId LPAREN searchCondition ( COMMA expression )* RPAREN
+    : {!conditionInCall()}? funcId LPAREN ( expression ( COMMA expression )* )? RPAREN
+    | {conditionInCall()}? funcId LPAREN searchCondition ( COMMA expression )* RPAREN
     ;
 
 funcId
@@ -243,8 +293,8 @@ selectElemTempl : JINJA_REF asAlias? ;
 expressionElem
     : {config.dialect == Dialects.TSQL}? columnAlias EQ expression
     | LOCAL_ID ( assignmentOperator | EQ ) expression
-    | expression asAlias?
-    | searchCondition asAlias?
+    | {!conditionAhead(1)}? expression asAlias?
+    | {conditionAhead(1)}? searchCondition asAlias?
     ;
 
 selectListElem
@@ -275,7 +325,7 @@ tableSourceItem
     | derivedTable tableAlias?                                                          # tsDerivedTable
     | LATERAL? LPAREN queryStatement RPAREN tableAlias?                                 # tsSubquery
     | LPAREN tableSource RPAREN tableAlias?                                             # tsParenthesis
-    | tableValueConstructor tableAlias?                                                 # tsValues
+    | valuesTable tableAlias?                                                           # tsValues
     | rowsetFunction tableAlias?                                                        # tsRowsetFunction
     | openJson tableAlias?                                                              # tsOpenJson
     | openXml tableAlias?                                                               # tsOpenXml
@@ -311,7 +361,7 @@ priorList : priorItem ( COMMA priorItem )* ;
 
 priorItem : id EQ ( PRIOR id | expression ) ;
 
-changes : CHANGES LPAREN INFORMATION ASSOC ( DEFAULT | APPEND_ONLY ) RPAREN atBefore end? ;
+changes : CHANGES LPAREN INFORMATION ASSOC defaultAppendOnly RPAREN atBefore end? ;
 
 defaultAppendOnly : DEFAULT | APPEND_ONLY ;
 
@@ -422,7 +472,16 @@ forClause
     | FOR UPDATE ( OF fullColumnNameList )? ( NOWAIT | SKIP_KW LOCKED )?
     ;
 
-// Every keyword that is not reserved is also an identifier (the list is kept in step with the lexer).
+// Every keyword that is not reserved is also an identifier (the list is kept in step with the lexer). The reserved
+// ones, which start statements or clauses, are:
+// ALL ALTER AND APPLY AS ASOF BACKUP BEGIN BETWEEN BREAK BY CASE CHECK CHECKPOINT CLOSE COLLATE COMMIT CONSTRAINT
+// CONTINUE CREATE CROSS CURRENT_DATE CURRENT_TIME CURRENT_TIMESTAMP CURRENT_USER DBCC DEALLOCATE DECLARE DEFAULT
+// DELETE DENY DISTINCT DROP ELSE ELSEIF ELSIF END EXCEPT EXEC EXECUTE EXISTS FALSE FETCH FOR FOREIGN FROM FULL GO
+// GOTO GRANT GROUP HAVING IF ILIKE IN INNER INSERT INTERSECT INTO IS JOIN KILL LATERAL LEFT LIKE LIMIT LOCALTIME
+// LOCALTIMESTAMP MATCH_RECOGNIZE MERGE MINUS_KW NATURAL NOT NULL OFFSET ON OPEN OPTION OR ORDER OUTER OVER PIVOT
+// PRIMARY PRINT QUALIFY RAISERROR RECONFIGURE REFERENCES RETURN REVOKE RIGHT RLIKE ROLLBACK SELECT SESSION_USER SET
+// SETUSER SHUTDOWN SYSTEM_USER TABLE TABLESAMPLE THEN THROW TO TOP TRUE TRUNCATE UNION UNIQUE UNPIVOT UPDATE USE
+// USING VALUES WAITFOR WHEN WHERE WHILE WINDOW WITH
 keyword :
       ABORT | ABSENT | ABSOLUTE | ACCESS | ACCOUNT | ACCOUNTS | ACTION | ADD | AFTER | AGGREGATE | ALERT | ALERTS
     | ALLOWED_VALUES | ALL_SPARSE_COLUMNS | ALWAYS | ANALYZE | ANSI_NULLS | ANY | API | APPEND | APPEND_ONLY
@@ -444,10 +503,10 @@ keyword :
     | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING
     | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT | INSENSITIVE | INSERTED | INSTEAD
     | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE | JOB | JSON | JSON_ARRAY
-    | JSON_OBJECT | KEY | KEYS | KEYSET | KEYWORDS | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY
-    | LINEAR | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS
-    | LTRIM | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED
-    | MAX | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
+    | JSON_OBJECT | KEY | KEYS | KEYSET | LA | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY | LINEAR
+    | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS | LTRIM
+    | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED | MAX
+    | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
     | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE | NOEXPAND | NONCLUSTERED | NONE
     | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE | NOWAIT | NO_WAIT | NULLIF | NULLS | OBJECT
     | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE | ONLY | OPENDATASOURCE | OPENJSON | OPENQUERY
@@ -636,7 +695,7 @@ tableConstraint
     : ( CONSTRAINT id )?
       ( ( PRIMARY KEY | UNIQUE ) ( CLUSTERED | NONCLUSTERED )? LPAREN dotIdentifierListWithOrder RPAREN primaryKeyOptions
       | FOREIGN KEY LPAREN fullColumnNameList RPAREN REFERENCES dotIdentifier ( LPAREN fullColumnNameList RPAREN )? foreignKeyOptions
-      | CONNECTION LPAREN connectionNode ( COMMA connectionNode )* RPAREN onDelete?
+      | CONNECTION LPAREN connectionNode ( COMMA connectionNode )* RPAREN onAction?
       | DEFAULT expression FOR id ( WITH VALUES )?
       | checkConstraint
       )
@@ -780,7 +839,7 @@ objectType
 describeCommands : ( DESCRIBE | DESC ) ( objectType | RESULT )? ( dotIdentifier | stringLiteral ) ( LPAREN dataTypeList? RPAREN )? ( TYPE EQ id )? ;
 
 useCommands
-    : USE ( WAREHOUSE | DATABASE | SCHEMA | ROLE | SECONDARY ROLES )? ( dotIdentifier | ALL | NONE )
+    : USE ( WAREHOUSE | DATABASE | SCHEMA | ROLE | SECONDARY ROLES )? ( dotIdentifierOrIdent | ALL | NONE )
     ;
 
 // ---------------------------------------------------------------------------------------------------------
@@ -928,7 +987,7 @@ alterAssembly : ALTER ASSEMBLY id genericOptionList? ;
 
 alterIndex
     : ALTER INDEX ( id | ALL ) ON dotIdentifier
-      ( DISABLE | REBUILD ( PARTITION EQ ( ALL | INT ) )? alterTableIndexOptions? | REORGANIZE ( PARTITION EQ INT )? alterTableIndexOptions?
+      ( DISABLE | REBUILD ( PARTITION EQ ( ALL | INT ) )? alterTableIndexOptions? onPartitions? | REORGANIZE ( PARTITION EQ INT )? alterTableIndexOptions?
       | SET parenOptionList | RESUME genericOptionList? | PAUSE | ABORT )
     ;
 
@@ -958,7 +1017,7 @@ alterExternalTable
       | DROP PARTITION LOCATION stringLiteral )
     ;
 
-alterFailoverGroup : ALTER FAILOVER GROUP ( IF EXISTS )? id genericOptionList ;
+alterFailoverGroup : ALTER FAILOVER GROUP ( IF EXISTS )? id alterOptions ;
 alterFileFormat : ALTER FILE FORMAT ( IF EXISTS )? dotIdentifier ( RENAME TO dotIdentifier | alterSetOptions ) ;
 
 alterFunction : ALTER FUNCTION ( IF EXISTS )? dotIdentifier argTypes ( RENAME TO dotIdentifier | alterSetOptions | setTags | unsetTags ) ;
@@ -969,7 +1028,7 @@ alterMaterializedView : ALTER MATERIALIZED VIEW dotIdentifier ( RENAME TO dotIde
 alterNetworkPolicy : ALTER NETWORK POLICY ( IF EXISTS )? id ( alterSetOptions | RENAME TO id | setTags | unsetTags ) ;
 alterNotificationIntegration : ALTER NOTIFICATION? INTEGRATION ( IF EXISTS )? id ( alterSetOptions | setTags | unsetTags ) ;
 alterPipe : ALTER PIPE ( IF EXISTS )? dotIdentifier ( alterSetOptions | setTags | unsetTags | REFRESH genericOptionList? ) ;
-alterReplicationGroup : ALTER REPLICATION GROUP ( IF EXISTS )? id genericOptionList ;
+alterReplicationGroup : ALTER REPLICATION GROUP ( IF EXISTS )? id alterOptions ;
 alterResourceMonitor : ALTER RESOURCE MONITOR ( IF EXISTS )? id ( alterSetOptions | genericOptionList ) ;
 alterRole : ALTER ROLE ( IF EXISTS )? id ( RENAME TO id | alterSetOptions | setTags | unsetTags ) ;
 alterRowAccessPolicy : ALTER ROW ACCESS POLICY ( IF EXISTS )? dotIdentifier ( SET BODY ARROW expression | RENAME TO dotIdentifier | alterSetOptions | setTags | unsetTags ) ;
@@ -1107,7 +1166,7 @@ queueAction
     | MOVE TO ( id | DEFAULT )
     ;
 
-switchPartition : SWITCH ( PARTITION expression )? TO dotIdentifier ( PARTITION expression )? ( WITH parenOptionList )? ;
+switchPartition : SWITCH ( PARTITION expression )? TO dotIdentifier ( PARTITION expression )? ( WITH LPAREN lowPriorityLockWait RPAREN )? ;
 
 lowPriorityLockWait : WAIT_AT_LOW_PRIORITY LPAREN genericOptionList RPAREN ;
 
@@ -1165,7 +1224,7 @@ createOrAlterTrigger
 createIndex
     : CREATE UNIQUE? ( CLUSTERED | NONCLUSTERED )? COLUMNSTORE? INDEX id ON dotIdentifier
       ( LPAREN dotIdentifierListWithOrder RPAREN )? ( INCLUDE LPAREN fullColumnNameList RPAREN )? whereClause?
-      createTableIndexOptions? onPartitionOrFilegroup?
+      ( WITH LPAREN buildIndexOptions RPAREN )? onPartitionOrFilegroup?
     ;
 
 createDatabaseScopedCredential : CREATE DATABASE SCOPED CREDENTIAL id WITH genericOptionList ;
@@ -1385,7 +1444,7 @@ incrementBy : INCREMENT BY? EQ? expression ;
 
 dropFunc : DROP ( AGGREGATE )? FUNCTION ( IF EXISTS )? dotIdentifier ( COMMA dotIdentifier )* ;
 
-dropCounter : DROP COUNTER dotIdentifier ;
+dropCounter : DROP COUNTER? SIGNATURE FROM ( id DOUBLE_COLON )? dotIdentifier BY cryptoList ;
 
 dropProcedure : DROP ( PROCEDURE | PROC ) ( IF EXISTS )? dotIdentifier argTypes? ( COMMA dotIdentifier argTypes? )* ;
 
@@ -1410,7 +1469,7 @@ truncateCommands : truncateTable | truncateMaterializedView ;
 
 truncateMaterializedView : TRUNCATE MATERIALIZED VIEW dotIdentifier ;
 
-truncateTable : TRUNCATE TABLE? ( IF EXISTS )? dotIdentifier ( WITH LPAREN PARTITIONS LPAREN expressionList RPAREN RPAREN )? ;
+truncateTable : TRUNCATE table? ( IF EXISTS )? dotIdentifier ( WITH LPAREN PARTITIONS LPAREN expressionList RPAREN RPAREN )? ;
 
 // ---------------------------------------------------------------------------------------------------------
 // Other commands
@@ -1433,7 +1492,7 @@ list : ( LIST | LS ) STAGE_REF ( PATTERN EQ stringLiteral )? ;
 
 copyInto
     : COPY INTO ( dotIdentifier ( LPAREN copyColumnList RPAREN )? | STAGE_REF | stringLiteral )
-      FROM ( dataStage | externalLocation | LPAREN queryStatement RPAREN tableAlias? | dotIdentifier )
+      FROM ( dataStage | externalLocation | LPAREN selectStatementStandalone RPAREN tableAlias? | dotIdentifier )
       genericOptionList?
     | COPY dotIdentifier ( LPAREN copyColumnList RPAREN )? FROM ( stringLiteral | STAGE_REF ) genericOptionList?
     | UNLOAD LPAREN stringLiteral RPAREN TO stringLiteral genericOptionList?    // Redshift, the reverse of COPY
@@ -1566,6 +1625,7 @@ securityStatement
     : OPEN MASTER KEY DECRYPTION BY PASSWORD EQ stringLiteral
     | REVERT ( WITH COOKIE EQ LOCAL_ID )?
     | addSignature
+    | dropCounter
     ;
 
 declareSetCursorCommon
@@ -1661,7 +1721,7 @@ expression
     | expression LBRACKET expression RBRACKET                                                # exprArrayAccess
     | expression DOUBLE_COLON dataType                                                       # exprAscribe
     | expression COLLATE id                                                                  # exprCollate
-    | expression AT TIME ZONE expression                                                     # exprTz
+    | expression timeZone                                                                    # exprTz
     | expression AT LOCAL                                                                    # exprAt
     | expression withinGroup                                                                 # exprWithinGroup
     | expression IGNORE NULLS                                                                # exprIgnoreNulls
@@ -1687,7 +1747,7 @@ expression
     | expression IS NOT? NULL                                                                # predIsNull
     | expression IS NOT? DISTINCT FROM expression                                            # predDistinct
     | expression NOT? BETWEEN ( SYMMETRIC | ASYMMETRIC )? expression AND expression                                     # predBetween
-    | expression NOT? IN LPAREN ( queryStatement | expressionList )? RPAREN                  # predIn
+    | expression NOT? IN ( LPAREN queryStatement RPAREN | parenExpressionList )               # predIn
     | expression NOT? ( LIKE | ILIKE ) ( ANY | ALL | SOME ) LPAREN expressionList RPAREN ( ESCAPE expression )?  # predLikeMultiplePatterns
     | expression NOT? ( LIKE | ILIKE ) expression ( ESCAPE expression )?                     # predLikeSinglePattern
     | expression NOT? ( RLIKE | REGEXP | SIMILAR TO ) expression                             # predRLike
@@ -1938,7 +1998,8 @@ caseStatement : CASE expression? caseWhenBranch+ caseElseBranch? END CASE? ;
 
 // Snowflake LET and := assignments; Redshift := as well
 assignStatement
-    : LET? id dataType? ( COLON_ASSIGN | DEFAULT | EQ ) expression
+    : LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
+    | LET id dataType? EQ expression
     | LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
     | LET id CURSOR FOR ( queryStatement | id )
     | LOCAL_ID COLON_ASSIGN expression
@@ -1996,7 +2057,7 @@ tryStatement : BEGIN TRY SEMI* scriptingBlock? END TRY SEMI* BEGIN CATCH SEMI* s
 
 permissionStatement : grant | revoke | deny ;
 
-addSignature : ( ADD | DROP ) COUNTER? SIGNATURE ( FROM | TO ) ( id DOUBLE_COLON )? dotIdentifier BY cryptoList ;
+addSignature : ADD COUNTER? SIGNATURE TO ( id DOUBLE_COLON )? dotIdentifier BY cryptoList ;
 
 cryptoList : ( CERTIFICATE | ASYMMETRIC KEY ) id ( WITH genericOptionList )? ( COMMA ( CERTIFICATE | ASYMMETRIC KEY ) id ( WITH genericOptionList )? )* ;
 
@@ -2012,7 +2073,7 @@ impersonate : IMPERSONATE ( ANY LOGIN )? ;
 
 securableObject
     : securableObjectType DOUBLE_COLON dotIdentifier
-    | ( ALL | FUTURE ) id IN ( SCHEMA | DATABASE ) dotIdentifier
+    | ( ALL | FUTURE ) ( tableTypes | id ) IN ( SCHEMA | DATABASE ) dotIdentifier
     | securableObjectType dotIdentifier
     | ACCOUNT
     | dotIdentifier ( LPAREN fullColumnNameList RPAREN )?
@@ -2033,21 +2094,25 @@ grantOptionFor : GRANT OPTION FOR ;
 deny : DENY privileges ( ON securableObject )? TO principals CASCADE? ( AS id )? ;
 
 // ---------------------------------------------------------------------------------------------------------
-// Template markers. The body of a Jinja element is parsed on its own with jinjaPartial; it can be any
-// fragment of SQL, so jinjaPartial tries the fragment kinds in turn.
+// Template markers. The body of a Jinja element is parsed on its own with jinjaPartial; it can be any fragment
+// of SQL, so jinjaPartial tries the fragment kinds in turn. Each kind runs to the end of the input: a kind that
+// another could follow would let SQL clauses be followed by anything, which slows and blurs the parse of whole
+// files that shares these rules.
 
-jinjaPartial : jinjaElement+ EOF ;
+jinjaPartial : jinjaElement EOF ;
 
+// Where a fragment fits several kinds, the first listed wins.
 jinjaElement
-    : sql
+    : ( sql | SEMI )+
     | jinjaUnion
     | jinjaJoin
+    | jinjaSelectList ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )*
+    | ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )+
     | jinjaAndSC
     | jinjaOrSC
     | jinjaSCAnd
     | jinjaSCOr
     | jinjaSC
-    | jinjaSelectList
     | jinjaKvPairs
     | jinjaSwitch
     | jinjaTemplate
@@ -2072,7 +2137,7 @@ jinjaExpression : expression ;
 // , a, b AS c: select list elements, possibly with a leading or trailing comma
 jinjaSelectList : COMMA? selectListElem ( COMMA selectListElem )* COMMA? ;
 
-jinjaLiterals : ( stringLiteral | INT | FLOAT | REAL | TRUE | FALSE | NULL )+ ;
+jinjaLiterals : ( stringPart | INT | FLOAT | REAL | TRUE | FALSE | NULL ) ( COMMA? ( stringPart | INT | FLOAT | REAL | TRUE | FALSE | NULL ) )* ;
 
 jinjaPunctuation : ( COMMA | SEMI | LPAREN | RPAREN | DOT | STAR )+ ;
 
@@ -2082,8 +2147,10 @@ jinjaAndSC : AND searchCondition ;
 
 jinjaOrSC : OR searchCondition ;
 
-jinjaSCAnd : searchCondition AND ;
+// A condition left open at its end. Its parts are expressions, so that no searchCondition is followed by AND or
+// OR from here.
+jinjaSCAnd : expression ( ( AND | OR ) expression )* AND ;
 
-jinjaSCOr : searchCondition OR ;
+jinjaSCOr : expression ( ( AND | OR ) expression )* OR ;
 
 jinjaSC : searchCondition ;
