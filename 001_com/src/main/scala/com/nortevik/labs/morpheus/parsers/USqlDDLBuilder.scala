@@ -513,9 +513,14 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
       kids(ctx, classOf[GenericOptionContext]).map(vc.optionBuilder.buildOption)
   }
 
+  /** RETURNS type, or RETURNS TABLE (columns) as a struct of the columns. */
   private def returnType(ctx: ParserRuleContext): Option[DataType] =
     kid(ctx, classOf[DataTypeContext]).map(dataType).orElse {
-      if (hasSeq(ctx, "RETURNS", "TABLE")) Some(UnparsedType("TABLE")) else None
+      if (hasSeq(ctx, "RETURNS", "TABLE")) {
+        Some(StructType(kids(ctx, classOf[ColDeclContext]).map { c =>
+          StructField(kid(c, classOf[IdContext]).get.getText, kid(c, classOf[DataTypeContext]).map(dataType).getOrElse(UnresolvedType))
+        }))
+      } else None
     }
 
   /**

@@ -302,7 +302,7 @@ class CommandBuildersTest extends IRTesting {
         |  RETURN 'x';
         |END;
         |$$;
-        |CREATE PROCEDURE js(a FLOAT) RETURNS FLOAT LANGUAGE JAVASCRIPT AS $$ return A; $$;""".stripMargin)
+        |CREATE PROCEDURE js(a FLOAT) RETURNS TABLE (x FLOAT) LANGUAGE JAVASCRIPT AS $$ return A; $$;""".stripMargin)
     assertEquals(
       CreateStoredProcedure(
         Id("p"),
@@ -313,7 +313,8 @@ class CommandBuildersTest extends IRTesting {
         Some(UnparsedLogicalPlan("\nBEGIN\n  RETURN 'x';\nEND;\n")),
         CreateOrReplaceProcedureMode),
       sql)
-    val CreateStoredProcedure(_, _, _, _, ProcedureLanguage.JavaScript, Some(body), CreateProcedureMode, _) = javascript
+    val CreateStoredProcedure(_, _, _, Some(returns), ProcedureLanguage.JavaScript, Some(body), CreateProcedureMode, _) = javascript
+    assertEquals(StructType(Seq(StructField("x", DoubleType))), returns)
     assertEquals(ExternalBody(" return A; "), body)
     // The body, parsed later as the transpiler does, is a block.
     val bodyParser = parser(snowflakeConfig, "\nBEGIN\n  RETURN 'x';\nEND;\n")
