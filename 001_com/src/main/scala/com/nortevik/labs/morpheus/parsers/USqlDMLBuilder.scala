@@ -171,7 +171,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   }
 
   override def visitMergeStatement(ctx: MergeStatementContext): LogicalPlan =
-    topUnsupported(ctx).getOrElse {
+    topUnsupported(ctx).orElse(insertWithoutColumns(ctx)).getOrElse {
       val target = aliased(ctx, kid(ctx, classOf[TableRefContext]).map(namedTable).get)
       val source = buildRelation(kid(ctx, classOf[TableSourceContext]).get)
       val condition = buildExpression(kid(ctx, classOf[SearchConditionContext]).get)
@@ -186,6 +186,16 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
         notMatchedBySourceActions = actions(w => hasWord(w, "NOT") && hasWord(w, "SOURCE")))
       withCte(ctx, withOutput(ctx, merge))
     }
+
+  /**
+   * An INSERT action with values but no column list fills the target's columns in order, which are not known here;
+   * its assignments would be empty, which reads as INSERT *.
+   */
+  private def insertWithoutColumns(ctx: MergeStatementContext): Option[LogicalPlan] =
+    kids(ctx, classOf[WhenMatchContext])
+      .flatMap(kid(_, classOf[MergeActionContext]))
+      .find(a => hasWord(a, "INSERT") && kid(a, classOf[FullColumnNameListContext]).isEmpty && !hasWord(a, "DEFAULT"))
+      .map(_ => unresolvedStatement(ctx, "a MERGE INSERT without a column list needs the target's columns"))
 
   /**
    * WHEN [NOT] MATCHED [AND condition] THEN action; the Snowflake UPDATE ... DELETE form gives two actions.

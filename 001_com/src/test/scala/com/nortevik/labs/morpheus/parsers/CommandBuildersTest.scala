@@ -72,10 +72,12 @@ class CommandBuildersTest extends IRTesting {
 
   @Test
   def tsqlInsertDefaultValuesUpdateFromAndOutput(): Unit = {
-    val Seq(defaults, updateFrom, output) = tsql(
+    val Seq(defaults, updateFrom, output, positionalMerge) = tsql(
       """INSERT INTO t DEFAULT VALUES;
         |UPDATE t SET a += 1 FROM t JOIN s ON t.id = s.id;
-        |DELETE FROM t OUTPUT deleted.id INTO log (id) WHERE a = 0;""".stripMargin)
+        |DELETE FROM t OUTPUT deleted.id INTO log (id) WHERE a = 0;
+        |MERGE t USING s ON t.id = s.id WHEN NOT MATCHED THEN INSERT VALUES (s.id);""".stripMargin)
+    assertTrue(positionalMerge.isInstanceOf[UnresolvedStatement])
     assertEquals(InsertIntoTable(t("t"), None, DefaultValues), defaults)
     updateFrom match {
       case UpdateTable(target, Some(Join(left, right, Some(_), InnerJoin, _, _, _)), Seq(Assign(Id("a", false), Add(_, _))), None) =>
