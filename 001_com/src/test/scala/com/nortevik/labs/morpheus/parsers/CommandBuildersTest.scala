@@ -72,10 +72,12 @@ class CommandBuildersTest extends IRTesting {
 
   @Test
   def tsqlInsertDefaultValuesUpdateFromAndOutput(): Unit = {
-    val Seq(defaults, updateFrom, output) = tsql(
+    val Seq(defaults, updateFrom, output, positionalMerge) = tsql(
       """INSERT INTO t DEFAULT VALUES;
         |UPDATE t SET a += 1 FROM t JOIN s ON t.id = s.id;
-        |DELETE FROM t OUTPUT deleted.id INTO log (id) WHERE a = 0;""".stripMargin)
+        |DELETE FROM t OUTPUT deleted.id INTO log (id) WHERE a = 0;
+        |MERGE t USING s ON t.id = s.id WHEN NOT MATCHED THEN INSERT VALUES (s.id);""".stripMargin)
+    assertTrue(positionalMerge.isInstanceOf[UnresolvedStatement])
     assertEquals(InsertIntoTable(t("t"), None, DefaultValues), defaults)
     updateFrom match {
       case UpdateTable(target, Some(Join(left, right, Some(_), InnerJoin, _, _, _)), Seq(Assign(Id("a", false), Add(_, _))), None) =>
@@ -302,7 +304,7 @@ class CommandBuildersTest extends IRTesting {
         |  RETURN 'x';
         |END;
         |$$;
-        |CREATE PROCEDURE js(a FLOAT) RETURNS FLOAT LANGUAGE JAVASCRIPT AS $$ return A; $$;""".stripMargin)
+        |CREATE PROCEDURE js(a FLOAT) RETURNS TABLE (x FLOAT) LANGUAGE JAVASCRIPT AS $$ return A; $$;""".stripMargin)
     assertEquals(
       CreateStoredProcedure(
         Id("p"),
@@ -313,7 +315,8 @@ class CommandBuildersTest extends IRTesting {
         Some(UnparsedLogicalPlan("\nBEGIN\n  RETURN 'x';\nEND;\n")),
         CreateOrReplaceProcedureMode),
       sql)
-    val CreateStoredProcedure(_, _, _, _, ProcedureLanguage.JavaScript, Some(body), CreateProcedureMode, _) = javascript
+    val CreateStoredProcedure(_, _, _, Some(returns), ProcedureLanguage.JavaScript, Some(body), CreateProcedureMode, _) = javascript
+    assertEquals(StructType(Seq(StructField("x", DoubleType))), returns)
     assertEquals(ExternalBody(" return A; "), body)
     // The body, parsed later as the transpiler does, is a block.
     val bodyParser = parser(snowflakeConfig, "\nBEGIN\n  RETURN 'x';\nEND;\n")
