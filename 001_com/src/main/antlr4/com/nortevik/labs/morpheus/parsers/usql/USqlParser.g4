@@ -148,7 +148,7 @@ standardFunction
     ;
 
 funcId
-    : APPROXIMATE? id ( DOT id )*
+    : id ( DOT id )*
     | niladicFunctions
     | LEFT | RIGHT | REPLACE | INSERT | IF | IDENTITY | COALESCE | NULLIF | FORMAT | IIF | LIKE | ILIKE | RLIKE
     | REGEXP | TRIM | SUBSTRING | POSITION | OVERLAY | CHECKSUM | CONTAINS | CURRENT_SCHEMA | CURRENT_ROLE
@@ -323,7 +323,7 @@ tableSourceItem
     | derivedTable tableAlias?                                                          # tsDerivedTable
     | LATERAL? LPAREN queryStatement RPAREN tableAlias?                                 # tsSubquery
     | LPAREN tableSource RPAREN tableAlias?                                             # tsParenthesis
-    | valuesTable tableAlias?                                                           # tsValues
+    | tableValueConstructor tableAlias?                                                 # tsValues
     | rowsetFunction tableAlias?                                                        # tsRowsetFunction
     | openJson tableAlias?                                                              # tsOpenJson
     | openXml tableAlias?                                                               # tsOpenXml
@@ -333,9 +333,9 @@ tableSourceItem
     | LOCAL_ID DOT functionCall tableAlias?                                             # tsAlias
     ;
 
-tableAlias : ( asTableAlias | id | JINJA_REF ) ( LPAREN id ( COMMA id )* RPAREN )? ;
+tableAlias : ( asTableAlias | id ) ( LPAREN id ( COMMA id )* RPAREN )? ;
 
-asTableAlias : AS ( id | JINJA_REF ) ;
+asTableAlias : AS id ;
 
 sample : ( SAMPLE | TABLESAMPLE ) sampleMethod? LPAREN expression ( ROWS | PERCENT )? RPAREN sampleSeed? ;
 
@@ -483,54 +483,53 @@ forClause
 keyword :
       ABORT | ABSENT | ABSOLUTE | ACCESS | ACCOUNT | ACCOUNTS | ACTION | ADD | AFTER | AGGREGATE | ALERT | ALERTS
     | ALLOWED_VALUES | ALL_SPARSE_COLUMNS | ALWAYS | ANALYZE | ANSI_NULLS | ANY | API | APPEND | APPEND_ONLY
-    | APPLICATION | APPROXIMATE | ARRAY | ASC | ASSEMBLY | ASYMMETRIC | AT | AUDIT | AUTHORIZATION | AUTHORIZATIONS
-    | AUTO | AUTOINCREMENT | AVAILABILITY | AWAIT | BASE64 | BEFORE | BERNOULLI | BINARY | BINDING | BLOCK | BODY
-    | BOOST | BOTH | BROKER | BROWSE | BULK | CACHE | CALL | CALLED | CALLER | CASCADE | CAST | CATALOG | CATCH
-    | CERTIFICATE | CHANGES | CHANNELS | CHECKSUM | CLEANUP | CLONE | CLUSTER | CLUSTERED | CLUSTERING | COALESCE
-    | COLLECTION | COLUMN | COLUMNS | COLUMNSTORE | COLUMN_SET | COMMENT | COMPOUND | COMPRESSION | CONDITION
-    | CONFIGURATION | CONNECT | CONNECTION | CONNECTIONS | CONTAINED | CONTAINS | CONTAINSTABLE | CONTENT | CONTRACT
-    | CONVERSATION | CONVERT | COOKIE | COPY | COUNTER | CREDENTIAL | CRYPTOGRAPHIC | CUBE | CURRENT | CURRENT_ROLE
-    | CURRENT_SCHEMA | CURSOR | CYCLE | DATA | DATABASE | DATABASES | DATE | DATE_PART | DEBUG | DECRYPTION
-    | DEFAULTS | DEFERRABLE | DEFERRED | DEFINE | DELAY | DELAYED_DURABILITY | DELEGATED | DELETED | DESC | DESCRIBE
-    | DESCRIPTION | DIALOG | DISABLE | DISTKEY | DISTRIBUTED | DISTSTYLE | DO | DOCUMENT | DOUBLE | DYNAMIC
-    | ELEMENTS | EMPTY | ENABLE | ENCRYPTED | ENCRYPTION | ENDPOINT | ENFORCED | EQUALITY | ERROR | ESCAPE | EVENT
-    | EXCEPTION | EXCLUDE | EXCLUDING | EXPLAIN | EXPLICIT | EXTERNAL | EXTRACT | FAILOVER | FAN_IN | FAST_FORWARD
-    | FILE | FILEGROUP | FILES | FILESTREAM | FILLFACTOR | FIRST | FOLLOWING | FORCE | FORCESEEK
-    | FORCE_FAILOVER_ALLOW_DATA_LOSS | FORMAT | FORMATS | FORWARD_ONLY | FREETEXT | FREETEXTTABLE | FULLTEXT
-    | FUNCTION | FUNCTIONS | FUTURE | GENERATED | GEO | GET | GLOBAL | GOVERNOR | GRANTS | GROUPING | GROUPS | HASH
-    | HIDDEN_KW | HISTORY | IDENTITY | IDENTITY_INSERT | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE
-    | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT
-    | INSENSITIVE | INSERTED | INSTEAD | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE
-    | JOB | JSON | JSON_ARRAY | JSON_OBJECT | KEY | KEYS | KEYSET | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL
-    | LIBRARY | LINEAR | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN
-    | LOOP | LS | LTRIM | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION
-    | MATERIALIZED | MAX | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE
-    | NAME | NATIONAL | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE | NOEXPAND
-    | NONCLUSTERED | NONE | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE | NOWAIT | NO_WAIT
-    | NULLIF | NULLS | OBJECT | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE | ONLY | OPENDATASOURCE
-    | OPENJSON | OPENQUERY | OPENROWSET | OPENXML | OPTIMISTIC | OPTIMIZATION | OPTIMIZE | ORGANIZATION | OUT
-    | OUTPUT | OVERLAY | OVERRIDE | OVERWRITE | OWNER | PARALLEL | PARAMETERS | PARTIAL | PARTITION | PARTITIONED
-    | PARTITIONS | PASSWORD | PAST | PATH | PATTERN | PAUSE | PER | PERCENT | PERIOD | PERSISTED | PIPE | PIPES
-    | POLICIES | POLICY | POOL | POSITION | PRECEDING | PRECISION | PRIOR | PRIORITY | PRIVILEGES | PROC | PROCEDURE
-    | PROCEDURES | PROPERTY | PROVIDER | PUT | QUERIES | QUERY | QUEUE | QUOTED_IDENTIFIER | RAISE | RANGE | RAW
-    | READ | READONLY | READ_ONLY | READ_WRITE_FILEGROUPS | REBUILD | RECEIVE | RECLUSTER | RECOMPILE | RECURSIVE
-    | REFRESH | REGEXP | REGIONS | REINDEX | RELATIVE | RELY | REMOTE | REMOVE | RENAME | REORGANIZE | REPEAT
-    | REPEATABLE | REPLACE | REPLICA | REPLICATION | RESET | RESOURCE | RESPECT | RESTART | RESTRICT | RESULT
-    | RESULTSET | RESUME | RETURNS | REVERSE | REVERT | RM | ROLE | ROLES | ROLLUP | ROOT | ROUTE | ROW | ROWGUIDCOL
-    | ROWS | RTRIM | RULE | SAMPLE | SAVE | SCHEMA | SCHEMABINDING | SCHEMAS | SCHEME | SCOPED | SCROLL
-    | SCROLL_LOCKS | SEARCH | SECONDARY | SECONDS | SECURE | SECURITY | SEED | SELF | SEMANTICKEYPHRASETABLE
-    | SEMANTICSIMILARITYTABLE | SEND | SEQUENCE | SEQUENCES | SEQUENCE_NUMBER | SERVER | SERVICE | SESSION | SETS
-    | SHARE | SHARES | SHOW | SIGNATURE | SIMILAR | SIMPLE | SKIP_KW | SOME | SORT | SORTKEY | SOURCE | SPARSE
-    | SPECIFICATION | SPLIT | STABLE | STAGE | STAGES | START | STARTS | STATE | STATEMENT | STATIC | STATISTICS
-    | STATS | STATUSONLY | STOP | STOPLIST | STORAGE | STREAM | STREAMS | STRICT | SUBSCRIPTION | SUBSTRING | SUSPEND
-    | SUSPENDED | SWAP | SWITCH | SYMMETRIC | SYNONYM | SYSTEM | SYSTEM_TIME | TABLES | TAG | TAGS | TARGET | TASK
-    | TASKS | TEMP | TEMPORARY | TERSE | TEXTIMAGE_ON | TIES | TIME | TIMEOUT | TIMER | TIMESTAMP | TRAILING | TRAN
-    | TRANSACTION | TRANSACTIONS | TRANSACTION_ID | TRANSFER | TRANSIENT | TRIGGER | TRIM | TRY | TRY_CAST
-    | TRY_CONVERT | TYPE | TYPE_WARNING | UNBOUNDED | UNDEFINED | UNDROP | UNKNOWN | UNLOAD | UNMATCHED | UNSET
-    | UNTIL | USED | USER | USERS | VACUUM | VALIDATE | VALIDATION | VALUE | VARIABLES | VARYING | VERBOSE | VIEW
-    | VIEWS | VOLATILE | WAIT | WAIT_AT_LOW_PRIORITY | WAREHOUSE | WAREHOUSES | WARNING | WITHIN | WITHOUT
-    | WITHOUT_ARRAY_WRAPPER | WORK | WORKLOAD | XACT_ABORT | XML | XMLDATA | XMLNAMESPACES | XMLSCHEMA | XSINIL | YES
-    | ZONE
+    | APPLICATION | ARRAY | ASC | ASSEMBLY | ASYMMETRIC | AT | AUDIT | AUTHORIZATION | AUTHORIZATIONS | AUTO
+    | AUTOINCREMENT | AVAILABILITY | AWAIT | BASE64 | BEFORE | BERNOULLI | BINARY | BINDING | BLOCK | BODY | BOOST
+    | BOTH | BROKER | BROWSE | BULK | CACHE | CALL | CALLED | CALLER | CASCADE | CAST | CATALOG | CATCH | CERTIFICATE
+    | CHANGES | CHANNELS | CHECKSUM | CLEANUP | CLONE | CLUSTER | CLUSTERED | CLUSTERING | COALESCE | COLLECTION
+    | COLUMN | COLUMNS | COLUMNSTORE | COLUMN_SET | COMMENT | COMPOUND | COMPRESSION | CONDITION | CONFIGURATION
+    | CONNECT | CONNECTION | CONNECTIONS | CONTAINED | CONTAINS | CONTAINSTABLE | CONTENT | CONTRACT | CONVERSATION
+    | CONVERT | COOKIE | COPY | COUNTER | CREDENTIAL | CRYPTOGRAPHIC | CUBE | CURRENT | CURRENT_ROLE | CURRENT_SCHEMA
+    | CURSOR | CYCLE | DATA | DATABASE | DATABASES | DATE | DATE_PART | DEBUG | DECRYPTION | DEFAULTS | DEFERRABLE
+    | DEFERRED | DEFINE | DELAY | DELAYED_DURABILITY | DELEGATED | DELETED | DESC | DESCRIBE | DESCRIPTION | DIALOG
+    | DISABLE | DISTKEY | DISTRIBUTED | DISTSTYLE | DO | DOCUMENT | DOUBLE | DYNAMIC | ELEMENTS | EMPTY | ENABLE
+    | ENCRYPTED | ENCRYPTION | ENDPOINT | ENFORCED | EQUALITY | ERROR | ESCAPE | EVENT | EXCEPTION | EXCLUDE
+    | EXCLUDING | EXPLAIN | EXPLICIT | EXTERNAL | EXTRACT | FAILOVER | FAN_IN | FAST_FORWARD | FILE | FILEGROUP
+    | FILES | FILESTREAM | FILLFACTOR | FIRST | FOLLOWING | FORCE | FORCESEEK | FORCE_FAILOVER_ALLOW_DATA_LOSS
+    | FORMAT | FORMATS | FORWARD_ONLY | FREETEXT | FREETEXTTABLE | FULLTEXT | FUNCTION | FUNCTIONS | FUTURE
+    | GENERATED | GEO | GET | GLOBAL | GOVERNOR | GRANTS | GROUPING | GROUPS | HASH | HIDDEN_KW | HISTORY | IDENTITY
+    | IDENTITY_INSERT | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE | INCLUDE | INCLUDE_NULL_VALUES
+    | INCLUDING | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT | INSENSITIVE | INSERTED
+    | INSTEAD | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE | JOB | JSON | JSON_ARRAY
+    | JSON_OBJECT | KEY | KEYS | KEYSET | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY | LINEAR | LIST
+    | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS | LTRIM
+    | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED | MAX
+    | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
+    | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE | NOEXPAND | NONCLUSTERED | NONE
+    | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE | NOWAIT | NO_WAIT | NULLIF | NULLS | OBJECT
+    | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE | ONLY | OPENDATASOURCE | OPENJSON | OPENQUERY
+    | OPENROWSET | OPENXML | OPTIMISTIC | OPTIMIZATION | OPTIMIZE | ORGANIZATION | OUT | OUTPUT | OVERLAY | OVERRIDE
+    | OVERWRITE | OWNER | PARALLEL | PARAMETERS | PARTIAL | PARTITION | PARTITIONED | PARTITIONS | PASSWORD | PAST
+    | PATH | PATTERN | PAUSE | PER | PERCENT | PERIOD | PERSISTED | PIPE | PIPES | POLICIES | POLICY | POOL
+    | POSITION | PRECEDING | PRECISION | PRIOR | PRIORITY | PRIVILEGES | PROC | PROCEDURE | PROCEDURES | PROPERTY
+    | PROVIDER | PUT | QUERIES | QUERY | QUEUE | QUOTED_IDENTIFIER | RAISE | RANGE | RAW | READ | READONLY
+    | READ_ONLY | READ_WRITE_FILEGROUPS | REBUILD | RECEIVE | RECLUSTER | RECOMPILE | RECURSIVE | REFRESH | REGEXP
+    | REGIONS | REINDEX | RELATIVE | RELY | REMOTE | REMOVE | RENAME | REORGANIZE | REPEAT | REPEATABLE | REPLACE
+    | REPLICA | REPLICATION | RESET | RESOURCE | RESPECT | RESTART | RESTRICT | RESULT | RESULTSET | RESUME | RETURNS
+    | REVERSE | REVERT | RM | ROLE | ROLES | ROLLUP | ROOT | ROUTE | ROW | ROWGUIDCOL | ROWS | RTRIM | RULE | SAMPLE
+    | SAVE | SCHEMA | SCHEMABINDING | SCHEMAS | SCHEME | SCOPED | SCROLL | SCROLL_LOCKS | SEARCH | SECONDARY
+    | SECONDS | SECURE | SECURITY | SEED | SELF | SEMANTICKEYPHRASETABLE | SEMANTICSIMILARITYTABLE | SEND | SEQUENCE
+    | SEQUENCES | SEQUENCE_NUMBER | SERVER | SERVICE | SESSION | SETS | SHARE | SHARES | SHOW | SIGNATURE | SIMILAR
+    | SIMPLE | SKIP_KW | SOME | SORT | SORTKEY | SOURCE | SPARSE | SPECIFICATION | SPLIT | STABLE | STAGE | STAGES
+    | START | STARTS | STATE | STATEMENT | STATIC | STATISTICS | STATS | STATUSONLY | STOP | STOPLIST | STORAGE
+    | STREAM | STREAMS | STRICT | SUBSCRIPTION | SUBSTRING | SUSPEND | SUSPENDED | SWAP | SWITCH | SYMMETRIC
+    | SYNONYM | SYSTEM | SYSTEM_TIME | TABLES | TAG | TAGS | TARGET | TASK | TASKS | TEMP | TEMPORARY | TERSE
+    | TEXTIMAGE_ON | TIES | TIME | TIMEOUT | TIMER | TIMESTAMP | TRAILING | TRAN | TRANSACTION | TRANSACTIONS
+    | TRANSACTION_ID | TRANSFER | TRANSIENT | TRIGGER | TRIM | TRY | TRY_CAST | TRY_CONVERT | TYPE | TYPE_WARNING
+    | UNBOUNDED | UNDEFINED | UNDROP | UNLOAD | UNMATCHED | UNSET | UNTIL | USED | USER | USERS | VACUUM | VALIDATE
+    | VALIDATION | VALUE | VARIABLES | VARYING | VERBOSE | VIEW | VIEWS | VOLATILE | WAIT | WAIT_AT_LOW_PRIORITY
+    | WAREHOUSE | WAREHOUSES | WARNING | WITHIN | WITHOUT | WITHOUT_ARRAY_WRAPPER | WORK | WORKLOAD | XACT_ABORT
+    | XML | XMLDATA | XMLNAMESPACES | XMLSCHEMA | XSINIL | YES | ZONE
     ;
 
 // ---------------------------------------------------------------------------------------------------------
@@ -572,8 +571,7 @@ fullColumnNameList : fullColumnName ( COMMA fullColumnName )* ;
 
 fullColumnName : ( DELETED | INSERTED | dotIdentifier DOT )? ( id | DOLLAR_IDENTITY | DOLLAR_ROWGUID ) | dotIdentifier ;
 
-// A template marker can stand for an alias.
-columnAlias : id | stringLiteral | JINJA_REF ;
+columnAlias : id | stringLiteral ;
 
 asAlias : AS? columnAlias ;
 
@@ -735,7 +733,7 @@ genericOptionList : genericOption ( COMMA? genericOption )* ;
 
 genericOption
     : id ( EQ | ASSOC | AS )? ( stringLiteral | MINUS? ( INT | FLOAT | REAL ) | parenOptionList | LPAREN expressionList RPAREN
-                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* ( LPAREN expressionList? RPAREN )? | LOCAL_ID | STAGE_REF )
+                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* | LOCAL_ID | STAGE_REF )
     | id LPAREN RPAREN
     | id
     ;
@@ -1722,7 +1720,7 @@ expression
     | expression LBRACKET expression RBRACKET                                                # exprArrayAccess
     | expression DOUBLE_COLON dataType                                                       # exprAscribe
     | expression COLLATE id                                                                  # exprCollate
-    | expression timeZone                                                                    # exprTz
+    | expression AT TIME ZONE expression                                                     # exprTz
     | expression AT LOCAL                                                                    # exprAt
     | expression withinGroup                                                                 # exprWithinGroup
     | expression IGNORE NULLS                                                                # exprIgnoreNulls
@@ -1743,12 +1741,12 @@ expression
     | expression op = ( SHL | SHR | AMP | BIT_XOR ) expression                               # exprOpPrec3
     | expression op = ( BIT_OR | CONCAT ) expression                                         # exprOpPrec4
     // predicates
-    | expression comparisonOperator ( ALL | SOME | ANY ) LPAREN ( queryStatement | expression ) RPAREN  # predASA
+    | expression comparisonOperator ( ALL | SOME | ANY ) LPAREN queryStatement RPAREN        # predASA
     | expression comparisonOperator expression                                               # predBinop
-    | expression IS NOT? ( NULL | TRUE | FALSE | UNKNOWN )                                   # predIsNull
+    | expression IS NOT? NULL                                                                # predIsNull
     | expression IS NOT? DISTINCT FROM expression                                            # predDistinct
     | expression NOT? BETWEEN ( SYMMETRIC | ASYMMETRIC )? expression AND expression                                     # predBetween
-    | expression NOT? IN ( LPAREN queryStatement RPAREN | parenExpressionList )               # predIn
+    | expression NOT? IN LPAREN ( queryStatement | expressionList )? RPAREN                  # predIn
     | expression NOT? ( LIKE | ILIKE ) ( ANY | ALL | SOME ) LPAREN expressionList RPAREN ( ESCAPE expression )?  # predLikeMultiplePatterns
     | expression NOT? ( LIKE | ILIKE ) expression ( ESCAPE expression )?                     # predLikeSinglePattern
     | expression NOT? ( RLIKE | REGEXP | SIMILAR TO ) expression                             # predRLike
@@ -2075,7 +2073,7 @@ impersonate : IMPERSONATE ( ANY LOGIN )? ;
 
 securableObject
     : securableObjectType DOUBLE_COLON dotIdentifier
-    | ( ALL | FUTURE ) ( tableTypes | id ) IN ( SCHEMA | DATABASE ) dotIdentifier
+    | ( ALL | FUTURE ) id IN ( SCHEMA | DATABASE ) dotIdentifier
     | securableObjectType dotIdentifier
     | ACCOUNT
     | dotIdentifier ( LPAREN fullColumnNameList RPAREN )?
@@ -2097,19 +2095,26 @@ deny : DENY privileges ( ON securableObject )? TO principals CASCADE? ( AS id )?
 
 // ---------------------------------------------------------------------------------------------------------
 // Template markers. The body of a Jinja element is parsed on its own with jinjaPartial; it can be any fragment
-// of SQL, so jinjaPartial tries the fragment kinds in turn. Each kind runs to the end of the input: a kind that
-// another could follow would let SQL clauses be followed by anything, which slows and blurs the parse of whole
-// files that shares these rules.
+// of SQL, so jinjaPartial tries the fragment kinds in turn. Elements are separated by semicolons only: were one
+// kind allowed to follow another directly, SQL clauses could be followed by anything, which slows and blurs the
+// parse of whole files that shares these rules. A body that fits none (say, statements without semicolons) is
+// parsed again as a sqlFile by the transpiler.
 
-jinjaPartial : jinjaElement EOF ;
+jinjaPartial : jinjaElement ( SEMI+ jinjaElement )* SEMI* EOF ;
 
-// Where a fragment fits several kinds, the first listed wins.
+// One fragment, as one child context. Where a fragment fits several kinds, the first listed wins.
 jinjaElement
-    : ( sql | SEMI )+
+    : sql
     | jinjaUnion
     | jinjaJoin
-    | jinjaSelectList ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )*
-    | ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )+
+    | jinjaSelectList
+    | fromClause
+    | whereClause
+    | groupByClause
+    | havingClause
+    | qualifyClause
+    | selectOrderByClause
+    | limitClause
     | jinjaAndSC
     | jinjaOrSC
     | jinjaSCAnd
