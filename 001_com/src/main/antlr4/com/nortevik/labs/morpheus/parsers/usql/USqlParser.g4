@@ -1398,8 +1398,7 @@ externalTableColumnDecl : id dataType AS ( expression | id ) inlineConstraint? ;
 
 externalTableColumnDeclList : externalTableColumnDecl ( COMMA externalTableColumnDecl )* ;
 
-// Redshift functions may give the types alone.
-argDecl : id? dataType ( DEFAULT expression )? ;
+argDecl : id dataType ( DEFAULT expression )? ;
 
 viewCol : id withMaskingPolicy? withTags? ( COMMENT stringLiteral )? ;
 
