@@ -3,7 +3,7 @@ package com.nortevik.labs.morpheus.parsers
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.usql.USqlParser._
 import com.nortevik.labs.morpheus.parsers.usql.USqlParserBaseVisitor
-import org.antlr.v4.runtime.ParserRuleContext
+import org.antlr.v4.runtime.{ParserRuleContext, Token}
 import org.antlr.v4.runtime.tree.{ParseTree, TerminalNode}
 
 import scala.util.control.NonFatal
@@ -31,33 +31,39 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
   }
 
   /**
-   * A template body: its one element, or the elements in a PartialBatch. Statements are built as in a file; a set
-   * operation as its keywords and query; select-list items, conditions and the other pieces as a PartialFragment.
+   * A template body, one fragment kind of the grammar: statements as in a file; a set operation as its keywords and
+   * query; a lone marker as a marker; any other fragment (select-list items, clauses, conditions, joins ...) as a
+   * PartialFragment of its keywords and punctuation (FragmentText) and the expressions between them.
    */
-  override def visitJinjaPartial(ctx: JinjaPartialContext): LogicalPlan = {
-    val elements = kids(ctx, classOf[JinjaElementContext]).flatMap(ruleKids(_).headOption).map {
-      case sql: SqlContext => buildCommand(sql)
-      case t: JinjaTemplateContext => JinjaMarkerAsStatement(contextText(t))
-      case union: JinjaUnionContext =>
+  override def visitJinjaPartial(ctx: JinjaPartialContext): LogicalPlan =
+    kid(ctx, classOf[JinjaElementContext]).map(e => (e, ruleKids(e))) match {
+      case Some((_, Seq(t: JinjaTemplateContext))) => JinjaMarkerAsStatement(contextText(t))
+      case Some((_, Seq(union: JinjaUnionContext))) =>
         PartialBatch(Seq(PartialFragment(words(union).map(FragmentText)), union.accept(vc.relationBuilder)))
-      case join: JinjaJoinContext => unresolvedStatement(join, "a template body of joins is not translated")
-      case other => fragment(other)
+      case Some((_, commands @ (_: SqlContext) +: _)) =>
+        commands.collect { case sql: SqlContext => buildCommand(sql) } match {
+          case Seq(single) => single
+          case several => Batch(several)
+        }
+      case Some((element, _)) => PartialFragment(fragments(element))
+      case None => unresolvedStatement(ctx, "empty template body")
     }
-    elements match {
-      case Seq(single) => single
-      case several => PartialBatch(several)
-    }
-  }
 
-  private def fragment(ctx: ParserRuleContext): LogicalPlan = PartialFragment(childNodes(ctx).map {
-    case t: TerminalNode => FragmentText(t.getText)
-    case e: SelectListElemContext => vc.relationBuilder.selectElement(e)
+  private def fragments(ctx: ParserRuleContext): Seq[Expression] = childNodes(ctx).flatMap {
+    case t: TerminalNode => if (t.getSymbol.getType == Token.EOF) Nil else Seq(FragmentText(t.getText))
+    case e @ (_: ExpressionContext | _: SearchConditionContext | _: IdContext | _: StringLiteralContext) =>
+      Seq(vc.expressionBuilder.build(e.asInstanceOf[ParserRuleContext]))
+    case d: DotIdentifierContext => Seq(vc.expressionBuilder.buildDotIdentifier(d))
+    case e: SelectListElemContext => Seq(vc.relationBuilder.selectElement(e))
+    case q: QueryStatementContext => Seq(ScalarSubquery(q.accept(vc.relationBuilder)))
     case w: SwitchSectionContext =>
-      WhenBranch(
-        vc.expressionBuilder.build(kid(w, classOf[SearchConditionContext]).orNull),
-        vc.expressionBuilder.build(kid(w, classOf[ExpressionContext]).orNull))
-    case c: ParserRuleContext => vc.expressionBuilder.build(c)
-  })
+      Seq(
+        WhenBranch(
+          vc.expressionBuilder.build(kid(w, classOf[SearchConditionContext]).orNull),
+          vc.expressionBuilder.build(kid(w, classOf[ExpressionContext]).orNull)))
+    case other: ParserRuleContext => fragments(other)
+    case _ => Nil
+  }
 
   /**
    * The body of a Snowflake SQL procedure, handed to the statement builder.

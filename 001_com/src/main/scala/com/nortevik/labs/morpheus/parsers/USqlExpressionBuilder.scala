@@ -225,7 +225,9 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   override def visitPredIn(ctx: PredInContext): Expression = {
     val values = kid(ctx, classOf[QueryStatementContext]) match {
       case Some(q) => Seq(ScalarSubquery(q.accept(relations)))
-      case None => kid(ctx, classOf[ExpressionListContext]).toSeq.flatMap(exprs)
+      case None =>
+        kid(ctx, classOf[ParenExpressionListContext]).flatMap(kid(_, classOf[ExpressionListContext]))
+          .orElse(kid(ctx, classOf[ExpressionListContext])).toSeq.flatMap(exprs)
     }
     negated(ctx, In(expr(ctx, 0), values))
   }
@@ -297,7 +299,8 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       expr(ctx, 0),
       kid(ctx, classOf[IdContext]).map(_.getText).getOrElse(kid(ctx, classOf[StringLiteralContext]).map(stringValue).getOrElse("")))
 
-  override def visitExprTz(ctx: ExprTzContext): Expression = AtTimeZone(expr(ctx, 0), expr(ctx, 1))
+  override def visitExprTz(ctx: ExprTzContext): Expression =
+    AtTimeZone(expr(ctx, 0), kid(ctx, classOf[TimeZoneContext]).map(expr(_, 0)).getOrElse(expr(ctx, 1)))
   override def visitExprAt(ctx: ExprAtContext): Expression = AtTimeZone(expr(ctx, 0), Id("LOCAL"))
 
   override def visitExprWithinGroup(ctx: ExprWithinGroupContext): Expression =

@@ -405,14 +405,15 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     aliased(plan(kid(ctx, classOf[TableSourceContext]).orNull), ctx)
 
   override def visitTsValues(ctx: TsValuesContext): LogicalPlan =
-    aliased(values(kids(ctx, classOf[TableValueConstructorContext]).head), ctx)
+    aliased(values(ruleKids(ctx).head), ctx)
 
   override def visitTsDerivedTable(ctx: TsDerivedTableContext): LogicalPlan =
     aliased(values(kids(ctx, classOf[DerivedTableContext]).flatMap(kid(_, classOf[TableValueConstructorContext])).head), ctx)
 
   override def visitTableValueConstructor(ctx: TableValueConstructorContext): LogicalPlan = values(ctx)
 
-  private def values(ctx: TableValueConstructorContext): LogicalPlan =
+  /** VALUES (row), (row) ..., from a tableValueConstructor or a valuesTable. */
+  private def values(ctx: ParserRuleContext): LogicalPlan =
     Values(kids(ctx, classOf[TableValueRowContext]).map { row =>
       kid(row, classOf[ExpressionListContext]).toSeq.flatMap(kids(_, classOf[ExpressionContext])).map(expr)
     })
