@@ -19,6 +19,56 @@ options { tokenVocab = USqlLexer; }
         this(input);
         this.config = config;
     }
+
+    // Whether the list item starting at token offset from (1 is the next token) is a condition: a NOT starts it,
+    // or an AND or OR stands in it outside brackets and CASE ... END (the AND of BETWEEN ... AND does not
+    // count). The item ends at a comma or a closing bracket outside brackets, or at a token that ends a select
+    // item. This keeps a select item or argument that is a plain expression from being read as a condition too.
+    private boolean conditionAhead(int from) {
+        if (_input.LA(from) == NOT) return true;
+        int depth = 0;
+        boolean between = false;
+        for (int i = from; ; i++) {
+            int t = _input.LA(i);
+            if (t == Token.EOF) return false;
+            switch (t) {
+                case LPAREN: case LBRACKET: case LBRACE: case CASE:
+                    depth++;
+                    break;
+                case RPAREN: case RBRACKET: case RBRACE: case END:
+                    if (depth == 0) return false;
+                    depth--;
+                    break;
+                case BETWEEN:
+                    if (depth == 0) between = true;
+                    break;
+                case AND:
+                    if (depth == 0) {
+                        if (!between) return true;
+                        between = false;
+                    }
+                    break;
+                case OR:
+                    if (depth == 0) return true;
+                    break;
+                case COMMA: case SEMI: case AS: case FROM: case INTO: case WHERE: case GROUP: case HAVING: case QUALIFY:
+                case ORDER: case UNION: case EXCEPT: case MINUS_KW: case INTERSECT: case LIMIT: case OFFSET: case FETCH:
+                case WINDOW: case OPTION: case FOR: case SELECT: case INSERT: case UPDATE: case DELETE: case MERGE:
+                case SET: case DECLARE: case IF: case WHILE: case BEGIN: case RETURN: case GO:
+                    if (depth == 0) return false;
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // The same for the first argument of a call: the item after the first opening parenthesis.
+    private boolean conditionInCall() {
+        int i = 1;
+        while (_input.LA(i) != LPAREN && _input.LA(i) != Token.EOF) i++;
+        return conditionAhead(i + 1);
+    }
 }
 
 // ---------------------------------------------------------------------------------------------------------
@@ -93,8 +143,8 @@ niladicFunctions
 
 // The second form takes a condition as the first argument, as in COUNT_IF(a > 0 AND b > 0).
 standardFunction
-    : funcId LPAREN ( expression ( COMMA expression )* )? RPAREN
-    | funcId LPAREN searchCondition ( COMMA expression )* RPAREN
+    : {!conditionInCall()}? funcId LPAREN ( expression ( COMMA expression )* )? RPAREN
+    | {conditionInCall()}? funcId LPAREN searchCondition ( COMMA expression )* RPAREN
     ;
 
 funcId
@@ -116,9 +166,10 @@ jsonObject : JSON_OBJECT LPAREN ( jsonKeyValue ( COMMA jsonKeyValue )* )? jsonNu
 
 builtinExtract : ( EXTRACT | DATE_PART ) LPAREN ( id | stringLiteral ) ( FROM | COMMA ) expression RPAREN ;
 
+// The keyword forms of TRIM, SUBSTRING and POSITION; with plain arguments they are ordinary calls, and CONVERT is
+// a castExpr.
 builtinConvert
-    : ( CONVERT | TRY_CONVERT ) LPAREN dataType COMMA expression ( COMMA expression )? RPAREN
-    | ( TRIM | LTRIM | RTRIM ) LPAREN ( ( BOTH | LEADING | TRAILING ) expression? FROM )? expression ( COMMA expression )? RPAREN
+    : ( TRIM | LTRIM | RTRIM ) LPAREN ( BOTH | LEADING | TRAILING )? expression? FROM expression RPAREN
     | SUBSTRING LPAREN expression FROM expression ( FOR expression )? RPAREN
     | POSITION LPAREN expression IN expression RPAREN
     ;
@@ -127,14 +178,10 @@ jsonKeyValue : expression ( COLON | VALUE ) expression ;
 
 jsonNullClause : ( NULL | ABSENT ) ON NULL ;
 
-// Aggregates whose argument may start with DISTINCT or ALL, or is *, and that may carry an inner ORDER BY
-// or IGNORE/RESPECT NULLS.
-aggFuncList
-    : funcId LPAREN ( DISTINCT | ALL ) expression ( COMMA expression )* ( orderByClause )? RPAREN
-    | funcId LPAREN STAR RPAREN
-    | funcId LPAREN expression ( COMMA expression )* ( IGNORE | RESPECT ) NULLS RPAREN
-    | funcId LPAREN expression ( COMMA expression )* orderByClause ( limitClause )? RPAREN
-    ;
+// Aggregates with an ORDER BY among their arguments, as in ARRAY_AGG(a ORDER BY b). COUNT(*), DISTINCT or ALL
+// before an argument and IGNORE/RESPECT NULLS after one are expressions (exprStar, exprDistinct, exprAll,
+// exprIgnoreNulls, exprRespectNulls) in a standardFunction.
+aggFuncList : funcId LPAREN expression ( COMMA expression )* orderByClause limitClause? RPAREN ;
 
 overClause : OVER ( LPAREN windowSpec RPAREN | id ) ;
 
@@ -159,7 +206,8 @@ rowsetFunction
     | OPENDATASOURCE LPAREN stringLiteral COMMA stringLiteral RPAREN DOT dotIdentifier
     ;
 
-hierarchyidStaticMethod : id DOUBLE_COLON id LPAREN ( expression ( COMMA expression )* )? RPAREN ;
+// T-SQL type::Method(...); elsewhere :: is a cast.
+hierarchyidStaticMethod : {config.dialect == Dialects.TSQL}? id DOUBLE_COLON id LPAREN ( expression ( COMMA expression )* )? RPAREN ;
 
 freetextFunction
     : ( CONTAINSTABLE | FREETEXTTABLE ) LPAREN dotIdentifier COMMA ( fullColumnName | LPAREN fullColumnNameList RPAREN | STAR )
@@ -243,8 +291,8 @@ selectElemTempl : JINJA_REF asAlias? ;
 expressionElem
     : {config.dialect == Dialects.TSQL}? columnAlias EQ expression
     | LOCAL_ID ( assignmentOperator | EQ ) expression
-    | expression asAlias?
-    | searchCondition asAlias?
+    | {!conditionAhead(1)}? expression asAlias?
+    | {conditionAhead(1)}? searchCondition asAlias?
     ;
 
 selectListElem
@@ -422,7 +470,16 @@ forClause
     | FOR UPDATE ( OF fullColumnNameList )? ( NOWAIT | SKIP_KW LOCKED )?
     ;
 
-// Every keyword that is not reserved is also an identifier (the list is kept in step with the lexer).
+// Every keyword that is not reserved is also an identifier (the list is kept in step with the lexer). The reserved
+// ones, which start statements or clauses, are:
+// ALL ALTER AND APPLY AS ASOF BACKUP BEGIN BETWEEN BREAK BY CASE CHECK CHECKPOINT CLOSE COLLATE COMMIT CONSTRAINT
+// CONTINUE CREATE CROSS CURRENT_DATE CURRENT_TIME CURRENT_TIMESTAMP CURRENT_USER DBCC DEALLOCATE DECLARE DEFAULT
+// DELETE DENY DISTINCT DROP ELSE ELSEIF ELSIF END EXCEPT EXEC EXECUTE EXISTS FALSE FETCH FOR FOREIGN FROM FULL GO
+// GOTO GRANT GROUP HAVING IF ILIKE IN INNER INSERT INTERSECT INTO IS JOIN KILL LATERAL LEFT LIKE LIMIT LOCALTIME
+// LOCALTIMESTAMP MATCH_RECOGNIZE MERGE MINUS_KW NATURAL NOT NULL OFFSET ON OPEN OPTION OR ORDER OUTER OVER PIVOT
+// PRIMARY PRINT QUALIFY RAISERROR RECONFIGURE REFERENCES RETURN REVOKE RIGHT RLIKE ROLLBACK SELECT SESSION_USER SET
+// SETUSER SHUTDOWN SYSTEM_USER TABLE TABLESAMPLE THEN THROW TO TOP TRUE TRUNCATE UNION UNIQUE UNPIVOT UPDATE USE
+// USING VALUES WAITFOR WHEN WHERE WHILE WINDOW WITH
 keyword :
       ABORT | ABSENT | ABSOLUTE | ACCESS | ACCOUNT | ACCOUNTS | ACTION | ADD | AFTER | AGGREGATE | ALERT | ALERTS
     | ALLOWED_VALUES | ALL_SPARSE_COLUMNS | ALWAYS | ANALYZE | ANSI_NULLS | ANY | API | APPEND | APPEND_ONLY
@@ -444,10 +501,10 @@ keyword :
     | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING
     | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT | INSENSITIVE | INSERTED | INSTEAD
     | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE | JOB | JSON | JSON_ARRAY
-    | JSON_OBJECT | KEY | KEYS | KEYSET | KEYWORDS | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY
-    | LINEAR | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS
-    | LTRIM | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED
-    | MAX | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
+    | JSON_OBJECT | KEY | KEYS | KEYSET | LA | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY | LINEAR
+    | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS | LTRIM
+    | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED | MAX
+    | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
     | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE | NOEXPAND | NONCLUSTERED | NONE
     | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE | NOWAIT | NO_WAIT | NULLIF | NULLS | OBJECT
     | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE | ONLY | OPENDATASOURCE | OPENJSON | OPENQUERY
@@ -1939,7 +1996,8 @@ caseStatement : CASE expression? caseWhenBranch+ caseElseBranch? END CASE? ;
 
 // Snowflake LET and := assignments; Redshift := as well
 assignStatement
-    : LET? id dataType? ( COLON_ASSIGN | DEFAULT | EQ ) expression
+    : LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
+    | LET id dataType? EQ expression
     | LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
     | LET id CURSOR FOR ( queryStatement | id )
     | LOCAL_ID COLON_ASSIGN expression
@@ -2034,21 +2092,25 @@ grantOptionFor : GRANT OPTION FOR ;
 deny : DENY privileges ( ON securableObject )? TO principals CASCADE? ( AS id )? ;
 
 // ---------------------------------------------------------------------------------------------------------
-// Template markers. The body of a Jinja element is parsed on its own with jinjaPartial; it can be any
-// fragment of SQL, so jinjaPartial tries the fragment kinds in turn.
+// Template markers. The body of a Jinja element is parsed on its own with jinjaPartial; it can be any fragment
+// of SQL, so jinjaPartial tries the fragment kinds in turn. Each kind runs to the end of the input: a kind that
+// another could follow would let SQL clauses be followed by anything, which slows and blurs the parse of whole
+// files that shares these rules.
 
-jinjaPartial : jinjaElement+ EOF ;
+jinjaPartial : jinjaElement EOF ;
 
+// Where a fragment fits several kinds, the first listed wins.
 jinjaElement
-    : sql
+    : ( sql | SEMI )+
     | jinjaUnion
     | jinjaJoin
+    | jinjaSelectList ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )*
+    | ( fromClause | whereClause | groupByClause | havingClause | qualifyClause | selectOrderByClause | limitClause )+
     | jinjaAndSC
     | jinjaOrSC
     | jinjaSCAnd
     | jinjaSCOr
     | jinjaSC
-    | jinjaSelectList
     | jinjaKvPairs
     | jinjaSwitch
     | jinjaTemplate
@@ -2073,7 +2135,7 @@ jinjaExpression : expression ;
 // , a, b AS c: select list elements, possibly with a leading or trailing comma
 jinjaSelectList : COMMA? selectListElem ( COMMA selectListElem )* COMMA? ;
 
-jinjaLiterals : ( stringLiteral | INT | FLOAT | REAL | TRUE | FALSE | NULL )+ ;
+jinjaLiterals : ( stringPart | INT | FLOAT | REAL | TRUE | FALSE | NULL ) ( COMMA? ( stringPart | INT | FLOAT | REAL | TRUE | FALSE | NULL ) )* ;
 
 jinjaPunctuation : ( COMMA | SEMI | LPAREN | RPAREN | DOT | STAR )+ ;
 
@@ -2083,8 +2145,10 @@ jinjaAndSC : AND searchCondition ;
 
 jinjaOrSC : OR searchCondition ;
 
-jinjaSCAnd : searchCondition AND ;
+// A condition left open at its end. Its parts are expressions, so that no searchCondition is followed by AND or
+// OR from here.
+jinjaSCAnd : expression ( ( AND | OR ) expression )* AND ;
 
-jinjaSCOr : searchCondition OR ;
+jinjaSCOr : expression ( ( AND | OR ) expression )* OR ;
 
 jinjaSC : searchCondition ;
