@@ -265,13 +265,14 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
         s.where.map(w => clause("WHERE", expr(w))),
         s.groupBy.map(g => clause("GROUP BY", commas(g.map(expr)))),
         s.having.map(h => clause("HAVING", expr(h))),
+        s.qualify.map(q => clause("QUALIFY", expr(q))),
+        if (s.orderBy.isEmpty) None else Some(clause("ORDER BY", commas(s.orderBy.map(expr)))),
+        // The WINDOW clause goes where Databricks takes it in any query, after ORDER BY.
         if (s.windows.isEmpty) None
         else
           Some(clause("WINDOW", commas(s.windows.toSeq.map { case (name, w) =>
             words(expr(name), keyword("AS"), parens(expressions.windowSpec(w.partitionSpec, w.sortOrder, w.frameSpec)))
           }))),
-        s.qualify.map(q => clause("QUALIFY", expr(q))),
-        if (s.orderBy.isEmpty) None else Some(clause("ORDER BY", commas(s.orderBy.map(expr)))),
         s.limit.map(l => clause("LIMIT", expr(l))),
         s.offset.map(o => clause("OFFSET", expr(o))))
   }

@@ -48,9 +48,9 @@ class SqlGeneratorTest extends IRTesting {
         |WHERE o.placed > current_date() - INTERVAL 3 DAY
         |GROUP BY c.name
         |HAVING count(*) > 1
-        |WINDOW w AS (ORDER BY count(*))
         |QUALIFY r = 1
         |ORDER BY n DESC NULLS LAST
+        |WINDOW w AS (ORDER BY count(*))
         |LIMIT 5
         |OFFSET 10;""".stripMargin,
       sql(query))
