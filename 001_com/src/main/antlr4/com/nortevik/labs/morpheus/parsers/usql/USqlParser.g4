@@ -148,7 +148,7 @@ standardFunction
     ;
 
 funcId
-    : id ( DOT id )*
+    : APPROXIMATE? id ( DOT id )*
     | niladicFunctions
     | LEFT | RIGHT | REPLACE | INSERT | IF | IDENTITY | COALESCE | NULLIF | FORMAT | IIF | LIKE | ILIKE | RLIKE
     | REGEXP | TRIM | SUBSTRING | POSITION | OVERLAY | CHECKSUM | CONTAINS | CURRENT_SCHEMA | CURRENT_ROLE
@@ -166,9 +166,10 @@ jsonObject : JSON_OBJECT LPAREN ( jsonKeyValue ( COMMA jsonKeyValue )* )? jsonNu
 
 builtinExtract : ( EXTRACT | DATE_PART ) LPAREN ( id | stringLiteral ) ( FROM | COMMA ) expression RPAREN ;
 
+// The keyword forms of TRIM, SUBSTRING and POSITION; with plain arguments they are ordinary calls, and CONVERT is
+// a castExpr.
 builtinConvert
-    : ( CONVERT | TRY_CONVERT ) LPAREN dataType COMMA expression ( COMMA expression )? RPAREN
-    | ( TRIM | LTRIM | RTRIM ) LPAREN ( ( BOTH | LEADING | TRAILING ) expression? FROM )? expression ( COMMA expression )? RPAREN
+    : ( TRIM | LTRIM | RTRIM ) LPAREN ( BOTH | LEADING | TRAILING )? expression? FROM expression RPAREN
     | SUBSTRING LPAREN expression FROM expression ( FOR expression )? RPAREN
     | POSITION LPAREN expression IN expression RPAREN
     ;
@@ -177,14 +178,10 @@ jsonKeyValue : expression ( COLON | VALUE ) expression ;
 
 jsonNullClause : ( NULL | ABSENT ) ON NULL ;
 
-// Aggregates whose argument may start with DISTINCT or ALL, or is *, and that may carry an inner ORDER BY
-// or IGNORE/RESPECT NULLS.
-aggFuncList
-    : funcId LPAREN ( DISTINCT | ALL ) expression ( COMMA expression )* ( orderByClause )? RPAREN
-    | funcId LPAREN STAR RPAREN
-    | funcId LPAREN expression ( COMMA expression )* ( IGNORE | RESPECT ) NULLS RPAREN
-    | funcId LPAREN expression ( COMMA expression )* orderByClause ( limitClause )? RPAREN
-    ;
+// Aggregates with an ORDER BY among their arguments, as in ARRAY_AGG(a ORDER BY b). COUNT(*), DISTINCT or ALL
+// before an argument and IGNORE/RESPECT NULLS after one are expressions (exprStar, exprDistinct, exprAll,
+// exprIgnoreNulls, exprRespectNulls) in a standardFunction.
+aggFuncList : funcId LPAREN expression ( COMMA expression )* orderByClause limitClause? RPAREN ;
 
 overClause : OVER ( LPAREN windowSpec RPAREN | id ) ;
 
@@ -209,7 +206,8 @@ rowsetFunction
     | OPENDATASOURCE LPAREN stringLiteral COMMA stringLiteral RPAREN DOT dotIdentifier
     ;
 
-hierarchyidStaticMethod : id DOUBLE_COLON id LPAREN ( expression ( COMMA expression )* )? RPAREN ;
+// T-SQL type::Method(...); elsewhere :: is a cast.
+hierarchyidStaticMethod : {config.dialect == Dialects.TSQL}? id DOUBLE_COLON id LPAREN ( expression ( COMMA expression )* )? RPAREN ;
 
 freetextFunction
     : ( CONTAINSTABLE | FREETEXTTABLE ) LPAREN dotIdentifier COMMA ( fullColumnName | LPAREN fullColumnNameList RPAREN | STAR )
@@ -335,9 +333,9 @@ tableSourceItem
     | LOCAL_ID DOT functionCall tableAlias?                                             # tsAlias
     ;
 
-tableAlias : ( asTableAlias | id ) ( LPAREN id ( COMMA id )* RPAREN )? ;
+tableAlias : ( asTableAlias | id | JINJA_REF ) ( LPAREN id ( COMMA id )* RPAREN )? ;
 
-asTableAlias : AS id ;
+asTableAlias : AS ( id | JINJA_REF ) ;
 
 sample : ( SAMPLE | TABLESAMPLE ) sampleMethod? LPAREN expression ( ROWS | PERCENT )? RPAREN sampleSeed? ;
 
@@ -485,53 +483,54 @@ forClause
 keyword :
       ABORT | ABSENT | ABSOLUTE | ACCESS | ACCOUNT | ACCOUNTS | ACTION | ADD | AFTER | AGGREGATE | ALERT | ALERTS
     | ALLOWED_VALUES | ALL_SPARSE_COLUMNS | ALWAYS | ANALYZE | ANSI_NULLS | ANY | API | APPEND | APPEND_ONLY
-    | APPLICATION | ASC | ASSEMBLY | ASYMMETRIC | AT | AUDIT | AUTHORIZATION | AUTHORIZATIONS | AUTO | AUTOINCREMENT
-    | AVAILABILITY | AWAIT | BASE64 | BEFORE | BERNOULLI | BINARY | BINDING | BLOCK | BODY | BOOST | BOTH | BROKER
-    | BROWSE | BULK | CACHE | CALL | CALLED | CALLER | CASCADE | CAST | CATALOG | CATCH | CERTIFICATE | CHANGES
-    | CHANNELS | CHECKSUM | CLEANUP | CLONE | CLUSTER | CLUSTERED | CLUSTERING | COALESCE | COLLECTION | COLUMN
-    | COLUMNS | COLUMNSTORE | COLUMN_SET | COMMENT | COMPOUND | COMPRESSION | CONDITION | CONFIGURATION | CONNECT
-    | CONNECTION | CONNECTIONS | CONTAINED | CONTAINS | CONTAINSTABLE | CONTENT | CONTRACT | CONVERSATION | CONVERT
-    | COOKIE | COPY | COUNTER | CREDENTIAL | CRYPTOGRAPHIC | CUBE | CURRENT | CURRENT_ROLE | CURRENT_SCHEMA | CURSOR
-    | CYCLE | DATA | DATABASE | DATABASES | DATE | DATE_PART | DEBUG | DECRYPTION | DEFAULTS | DEFERRABLE | DEFERRED
-    | DEFINE | DELAY | DELAYED_DURABILITY | DELEGATED | DELETED | DESC | DESCRIBE | DESCRIPTION | DIALOG | DISABLE
-    | DISTKEY | DISTRIBUTED | DISTSTYLE | DO | DOCUMENT | DOUBLE | DYNAMIC | ELEMENTS | EMPTY | ENABLE | ENCRYPTED
-    | ENCRYPTION | ENDPOINT | ENFORCED | EQUALITY | ERROR | ESCAPE | EVENT | EXCEPTION | EXCLUDE | EXCLUDING
-    | EXPLAIN | EXPLICIT | EXTERNAL | EXTRACT | FAILOVER | FAN_IN | FAST_FORWARD | FILE | FILEGROUP | FILES
-    | FILESTREAM | FILLFACTOR | FIRST | FOLLOWING | FORCE | FORCESEEK | FORCE_FAILOVER_ALLOW_DATA_LOSS | FORMAT
-    | FORMATS | FORWARD_ONLY | FREETEXT | FREETEXTTABLE | FULLTEXT | FUNCTION | FUNCTIONS | FUTURE | GENERATED | GEO
-    | GET | GLOBAL | GOVERNOR | GRANTS | GROUPING | GROUPS | HASH | HIDDEN_KW | HISTORY | IDENTITY | IDENTITY_INSERT
-    | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING
-    | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT | INSENSITIVE | INSERTED | INSTEAD
-    | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE | JOB | JSON | JSON_ARRAY
-    | JSON_OBJECT | KEY | KEYS | KEYSET | LA | LANGUAGE | LAST | LEADING | LEAVE | LET | LEVEL | LIBRARY | LINEAR
-    | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG | LOGIN | LOOP | LS | LTRIM
-    | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES | MATCH_CONDITION | MATERIALIZED | MAX
-    | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR | MONITORS | MOVE | NAME | NATIONAL
-    | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE | NOEXPAND | NONCLUSTERED | NONE
-    | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE | NOWAIT | NO_WAIT | NULLIF | NULLS | OBJECT
-    | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE | ONLY | OPENDATASOURCE | OPENJSON | OPENQUERY
-    | OPENROWSET | OPENXML | OPTIMISTIC | OPTIMIZATION | OPTIMIZE | ORGANIZATION | OUT | OUTPUT | OVERLAY | OVERRIDE
-    | OVERWRITE | OWNER | PARALLEL | PARAMETERS | PARTIAL | PARTITION | PARTITIONED | PARTITIONS | PASSWORD | PAST
-    | PATH | PATTERN | PAUSE | PER | PERCENT | PERIOD | PERSISTED | PIPE | PIPES | POLICIES | POLICY | POOL
-    | POSITION | PRECEDING | PRECISION | PRIOR | PRIORITY | PRIVILEGES | PROC | PROCEDURE | PROCEDURES | PROPERTY
-    | PROVIDER | PUT | QUERIES | QUERY | QUEUE | QUOTED_IDENTIFIER | RAISE | RANGE | RAW | READ | READONLY
-    | READ_ONLY | READ_WRITE_FILEGROUPS | REBUILD | RECEIVE | RECLUSTER | RECOMPILE | RECURSIVE | REFRESH | REGEXP
-    | REGIONS | REINDEX | RELATIVE | RELY | REMOTE | REMOVE | RENAME | REORGANIZE | REPEAT | REPEATABLE | REPLACE
-    | REPLICA | REPLICATION | RESET | RESOURCE | RESPECT | RESTART | RESTRICT | RESULT | RESULTSET | RESUME | RETURNS
-    | REVERSE | REVERT | RM | ROLE | ROLES | ROLLUP | ROOT | ROUTE | ROW | ROWGUIDCOL | ROWS | RTRIM | RULE | SAMPLE
-    | SAVE | SCHEMA | SCHEMABINDING | SCHEMAS | SCHEME | SCOPED | SCROLL | SCROLL_LOCKS | SEARCH | SECONDARY
-    | SECONDS | SECURE | SECURITY | SEED | SELF | SEMANTICKEYPHRASETABLE | SEMANTICSIMILARITYTABLE | SEND | SEQUENCE
-    | SEQUENCES | SEQUENCE_NUMBER | SERVER | SERVICE | SESSION | SETS | SHARE | SHARES | SHOW | SIGNATURE | SIMILAR
-    | SIMPLE | SKIP_KW | SOME | SORT | SORTKEY | SOURCE | SPARSE | SPECIFICATION | SPLIT | STABLE | STAGE | STAGES
-    | START | STARTS | STATE | STATEMENT | STATIC | STATISTICS | STATS | STATUSONLY | STOP | STOPLIST | STORAGE
-    | STREAM | STREAMS | STRICT | SUBSCRIPTION | SUBSTRING | SUSPEND | SUSPENDED | SWAP | SWITCH | SYMMETRIC
-    | SYNONYM | SYSTEM | SYSTEM_TIME | TABLES | TAG | TAGS | TARGET | TASK | TASKS | TEMP | TEMPORARY | TERSE
-    | TEXTIMAGE_ON | TIES | TIME | TIMEOUT | TIMER | TIMESTAMP | TRAILING | TRAN | TRANSACTION | TRANSACTIONS
-    | TRANSACTION_ID | TRANSFER | TRANSIENT | TRIGGER | TRIM | TRY | TRY_CAST | TRY_CONVERT | TYPE | TYPE_WARNING
-    | UNBOUNDED | UNDEFINED | UNDROP | UNLOAD | UNMATCHED | UNSET | UNTIL | USED | USER | USERS | VACUUM | VALIDATE
-    | VALIDATION | VALUE | VARIABLES | VARYING | VERBOSE | VIEW | VIEWS | VOLATILE | WAIT | WAIT_AT_LOW_PRIORITY
-    | WAREHOUSE | WAREHOUSES | WARNING | WITHIN | WITHOUT | WITHOUT_ARRAY_WRAPPER | WORK | WORKLOAD | XACT_ABORT
-    | XML | XMLDATA | XMLNAMESPACES | XMLSCHEMA | XSINIL | YES | ZONE
+    | APPLICATION | APPROXIMATE | ARRAY | ASC | ASSEMBLY | ASYMMETRIC | AT | AUDIT | AUTHORIZATION | AUTHORIZATIONS
+    | AUTO | AUTOINCREMENT | AVAILABILITY | AWAIT | BASE64 | BEFORE | BERNOULLI | BINARY | BINDING | BLOCK | BODY
+    | BOOST | BOTH | BROKER | BROWSE | BULK | CACHE | CALL | CALLED | CALLER | CASCADE | CAST | CATALOG | CATCH
+    | CERTIFICATE | CHANGES | CHANNELS | CHECKSUM | CLEANUP | CLONE | CLUSTER | CLUSTERED | CLUSTERING | COALESCE
+    | COLLECTION | COLUMN | COLUMNS | COLUMNSTORE | COLUMN_SET | COMMENT | COMPOUND | COMPRESSION | CONDITION
+    | CONFIGURATION | CONNECT | CONNECTION | CONNECTIONS | CONTAINED | CONTAINS | CONTAINSTABLE | CONTENT | CONTRACT
+    | CONVERSATION | CONVERT | COOKIE | COPY | COUNTER | CREDENTIAL | CRYPTOGRAPHIC | CUBE | CURRENT | CURRENT_ROLE
+    | CURRENT_SCHEMA | CURSOR | CYCLE | DATA | DATABASE | DATABASES | DATE | DATE_PART | DEBUG | DECRYPTION
+    | DEFAULTS | DEFERRABLE | DEFERRED | DEFINE | DELAY | DELAYED_DURABILITY | DELEGATED | DELETED | DESC | DESCRIBE
+    | DESCRIPTION | DIALOG | DISABLE | DISTKEY | DISTRIBUTED | DISTSTYLE | DO | DOCUMENT | DOUBLE | DYNAMIC
+    | ELEMENTS | EMPTY | ENABLE | ENCRYPTED | ENCRYPTION | ENDPOINT | ENFORCED | EQUALITY | ERROR | ESCAPE | EVENT
+    | EXCEPTION | EXCLUDE | EXCLUDING | EXPLAIN | EXPLICIT | EXTERNAL | EXTRACT | FAILOVER | FAN_IN | FAST_FORWARD
+    | FILE | FILEGROUP | FILES | FILESTREAM | FILLFACTOR | FIRST | FOLLOWING | FORCE | FORCESEEK
+    | FORCE_FAILOVER_ALLOW_DATA_LOSS | FORMAT | FORMATS | FORWARD_ONLY | FREETEXT | FREETEXTTABLE | FULLTEXT
+    | FUNCTION | FUNCTIONS | FUTURE | GENERATED | GEO | GET | GLOBAL | GOVERNOR | GRANTS | GROUPING | GROUPS | HASH
+    | HIDDEN_KW | HISTORY | IDENTITY | IDENTITY_INSERT | IFF | IGNORE | IIF | IMMEDIATE | IMMUTABLE | IMPERSONATE
+    | INCLUDE | INCLUDE_NULL_VALUES | INCLUDING | INCREMENT | INDEX | INFO | INFORMATION | INITIALLY | INOUT | INPUT
+    | INSENSITIVE | INSERTED | INSTEAD | INTEGRATION | INTEGRATIONS | INTERLEAVED | INTERVAL | ISOLATION | ITERATE
+    | JOB | JSON | JSON_ARRAY | JSON_OBJECT | KEY | KEYS | KEYSET | LA | LANGUAGE | LAST | LEADING | LEAVE | LET
+    | LEVEL | LIBRARY | LINEAR | LIST | LISTENER | LOB_COMPACTION | LOCAL | LOCATION | LOCK | LOCKED | LOCKS | LOG
+    | LOGIN | LOOP | LS | LTRIM | MANAGED | MARK | MASKED | MASKING | MASTER | MATCH | MATCHED | MATCHES
+    | MATCH_CONDITION | MATERIALIZED | MAX | MAXVALUE | MEASURES | MESSAGE | MINVALUE | MODE | MODIFY | MONITOR
+    | MONITORS | MOVE | NAME | NATIONAL | NATIVE_COMPILATION | NETWORK | NEXT | NO | NOCHECK | NOCOUNT | NOCYCLE
+    | NOEXPAND | NONCLUSTERED | NONE | NOORDER | NORELY | NORESET | NOTICE | NOTIFICATION | NOVALIDATE | NOWAIT
+    | NO_WAIT | NULLIF | NULLS | OBJECT | OBJECTS | OBJECT_CONSTRUCT | OF | OFF | OFFLINE | OMIT | ONE | ONLY
+    | OPENDATASOURCE | OPENJSON | OPENQUERY | OPENROWSET | OPENXML | OPTIMISTIC | OPTIMIZATION | OPTIMIZE
+    | ORGANIZATION | OUT | OUTPUT | OVERLAY | OVERRIDE | OVERWRITE | OWNER | PARALLEL | PARAMETERS | PARTIAL
+    | PARTITION | PARTITIONED | PARTITIONS | PASSWORD | PAST | PATH | PATTERN | PAUSE | PER | PERCENT | PERIOD
+    | PERSISTED | PIPE | PIPES | POLICIES | POLICY | POOL | POSITION | PRECEDING | PRECISION | PRIOR | PRIORITY
+    | PRIVILEGES | PROC | PROCEDURE | PROCEDURES | PROPERTY | PROVIDER | PUT | QUERIES | QUERY | QUEUE
+    | QUOTED_IDENTIFIER | RAISE | RANGE | RAW | READ | READONLY | READ_ONLY | READ_WRITE_FILEGROUPS | REBUILD
+    | RECEIVE | RECLUSTER | RECOMPILE | RECURSIVE | REFRESH | REGEXP | REGIONS | REINDEX | RELATIVE | RELY | REMOTE
+    | REMOVE | RENAME | REORGANIZE | REPEAT | REPEATABLE | REPLACE | REPLICA | REPLICATION | RESET | RESOURCE
+    | RESPECT | RESTART | RESTRICT | RESULT | RESULTSET | RESUME | RETURNS | REVERSE | REVERT | RM | ROLE | ROLES
+    | ROLLUP | ROOT | ROUTE | ROW | ROWGUIDCOL | ROWS | RTRIM | RULE | SAMPLE | SAVE | SCHEMA | SCHEMABINDING
+    | SCHEMAS | SCHEME | SCOPED | SCROLL | SCROLL_LOCKS | SEARCH | SECONDARY | SECONDS | SECURE | SECURITY | SEED
+    | SELF | SEMANTICKEYPHRASETABLE | SEMANTICSIMILARITYTABLE | SEND | SEQUENCE | SEQUENCES | SEQUENCE_NUMBER
+    | SERVER | SERVICE | SESSION | SETS | SHARE | SHARES | SHOW | SIGNATURE | SIMILAR | SIMPLE | SKIP_KW | SOME
+    | SORT | SORTKEY | SOURCE | SPARSE | SPECIFICATION | SPLIT | STABLE | STAGE | STAGES | START | STARTS | STATE
+    | STATEMENT | STATIC | STATISTICS | STATS | STATUSONLY | STOP | STOPLIST | STORAGE | STREAM | STREAMS | STRICT
+    | SUBSCRIPTION | SUBSTRING | SUSPEND | SUSPENDED | SWAP | SWITCH | SYMMETRIC | SYNONYM | SYSTEM | SYSTEM_TIME
+    | TABLES | TAG | TAGS | TARGET | TASK | TASKS | TEMP | TEMPORARY | TERSE | TEXTIMAGE_ON | TIES | TIME | TIMEOUT
+    | TIMER | TIMESTAMP | TRAILING | TRAN | TRANSACTION | TRANSACTIONS | TRANSACTION_ID | TRANSFER | TRANSIENT
+    | TRIGGER | TRIM | TRY | TRY_CAST | TRY_CONVERT | TYPE | TYPE_WARNING | UNBOUNDED | UNDEFINED | UNDROP | UNKNOWN
+    | UNLOAD | UNMATCHED | UNSET | UNTIL | USED | USER | USERS | VACUUM | VALIDATE | VALIDATION | VALUE | VARIABLES
+    | VARYING | VERBOSE | VIEW | VIEWS | VOLATILE | WAIT | WAIT_AT_LOW_PRIORITY | WAREHOUSE | WAREHOUSES | WARNING
+    | WITHIN | WITHOUT | WITHOUT_ARRAY_WRAPPER | WORK | WORKLOAD | XACT_ABORT | XML | XMLDATA | XMLNAMESPACES
+    | XMLSCHEMA | XSINIL | YES | ZONE
     ;
 
 // ---------------------------------------------------------------------------------------------------------
@@ -573,7 +572,8 @@ fullColumnNameList : fullColumnName ( COMMA fullColumnName )* ;
 
 fullColumnName : ( DELETED | INSERTED | dotIdentifier DOT )? ( id | DOLLAR_IDENTITY | DOLLAR_ROWGUID ) | dotIdentifier ;
 
-columnAlias : id | stringLiteral ;
+// A template marker can stand for an alias.
+columnAlias : id | stringLiteral | JINJA_REF ;
 
 asAlias : AS? columnAlias ;
 
@@ -735,7 +735,7 @@ genericOptionList : genericOption ( COMMA? genericOption )* ;
 
 genericOption
     : id ( EQ | ASSOC | AS )? ( stringLiteral | MINUS? ( INT | FLOAT | REAL ) | parenOptionList | LPAREN expressionList RPAREN
-                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* | LOCAL_ID | STAGE_REF )
+                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* ( LPAREN expressionList? RPAREN )? | LOCAL_ID | STAGE_REF )
     | id LPAREN RPAREN
     | id
     ;
@@ -1073,6 +1073,7 @@ alterTable
       | REBUILD alterTableIndexOptions?
       | OWNER TO id
       | addDropEventOrTarget
+      | APPEND FROM dotIdentifier genericOptionList?
       )
     ;
 
@@ -1170,11 +1171,11 @@ switchPartition : SWITCH ( PARTITION expression )? TO dotIdentifier ( PARTITION 
 
 lowPriorityLockWait : WAIT_AT_LOW_PRIORITY LPAREN genericOptionList RPAREN ;
 
-tableOptions : ( WITH? LPAREN tableOption ( COMMA tableOption )* RPAREN | tableOption+ ) ;
+tableOptions : ( WITH? LPAREN tableOption ( COMMA? tableOption )* RPAREN | tableOption+ ) ;
 
 tableOption : tableOptionElement ;
 
-tableOptionElement : genericOption | BACKUP ( YES | NO ) | DISTSTYLE id | ( DISTKEY | SORTKEY ) LPAREN id ( COMMA id )* RPAREN | ( COMPOUND | INTERLEAVED ) SORTKEY LPAREN id ( COMMA id )* RPAREN ;
+tableOptionElement : genericOption | BACKUP ( YES | NO ) | DISTSTYLE ( ALL | id ) | ( DISTKEY | SORTKEY ) LPAREN id ( COMMA id )* RPAREN | ( COMPOUND | INTERLEAVED ) SORTKEY LPAREN id ( COMMA id )* RPAREN ;
 
 columnSetDefinition : id XML COLUMN_SET FOR ALL_SPARSE_COLUMNS ;
 
@@ -1742,9 +1743,9 @@ expression
     | expression op = ( SHL | SHR | AMP | BIT_XOR ) expression                               # exprOpPrec3
     | expression op = ( BIT_OR | CONCAT ) expression                                         # exprOpPrec4
     // predicates
-    | expression comparisonOperator ( ALL | SOME | ANY ) LPAREN queryStatement RPAREN        # predASA
+    | expression comparisonOperator ( ALL | SOME | ANY ) LPAREN ( queryStatement | expression ) RPAREN  # predASA
     | expression comparisonOperator expression                                               # predBinop
-    | expression IS NOT? NULL                                                                # predIsNull
+    | expression IS NOT? ( NULL | TRUE | FALSE | UNKNOWN )                                   # predIsNull
     | expression IS NOT? DISTINCT FROM expression                                            # predDistinct
     | expression NOT? BETWEEN ( SYMMETRIC | ASYMMETRIC )? expression AND expression                                     # predBetween
     | expression NOT? IN ( LPAREN queryStatement RPAREN | parenExpressionList )               # predIn
@@ -1765,7 +1766,7 @@ expression
     | iffExpr                                                                                # exprIff
     | castExpr                                                                               # exprCast
     | jsonLiteral                                                                            # exprJsonLiteral
-    | LBRACKET expressionList? RBRACKET                                                      # exprArrayLiteral
+    | ARRAY? LBRACKET expressionList? RBRACKET                                               # exprArrayLiteral
     | jinjaExpr                                                                              # exprJinja
     | assocId ASSOC expression                                                               # exprAssoc
     | id ARROW expression                                                                    # exprAssoc
@@ -1997,11 +1998,12 @@ forRangeStatement
 caseStatement : CASE expression? caseWhenBranch+ caseElseBranch? END CASE? ;
 
 // Snowflake LET and := assignments; Redshift := as well
+// (RESULTSET and CURSOR come first: as type names they would fit the general form too.)
 assignStatement
-    : LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
-    | LET id dataType? EQ expression
-    | LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
+    : LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
     | LET id CURSOR FOR ( queryStatement | id )
+    | LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
+    | LET id dataType? EQ expression
     | LOCAL_ID COLON_ASSIGN expression
     ;
 
@@ -2067,7 +2069,7 @@ privileges : ALL PRIVILEGES? ( LPAREN fullColumnNameList RPAREN )? | privilege (
 
 privilege : impersonate | privilegeName ( LPAREN fullColumnNameList RPAREN )? ;
 
-privilegeName : ( id | SELECT | INSERT | UPDATE | DELETE | CREATE | ALTER | DROP | EXECUTE | REFERENCES | TRUNCATE | MERGE | REPLICATION )+ ;
+privilegeName : ( id | SELECT | INSERT | UPDATE | DELETE | CREATE | ALTER | DROP | EXECUTE | REFERENCES | TRUNCATE | MERGE | REPLICATION | TABLE | BACKUP | CHECKPOINT | KILL )+ ;
 
 impersonate : IMPERSONATE ( ANY LOGIN )? ;
 

@@ -3,6 +3,7 @@ package com.nortevik.labs.morpheus.parsers.usql
 import com.nortevik.labs.morpheus.errors.ParsingError
 import com.nortevik.labs.morpheus.parsers.{ErrorConverter, ParsingErrorCollector}
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream, ParserRuleContext, Token}
+import org.antlr.v4.runtime.tree.ParseTreeWalker
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -233,6 +234,8 @@ class USqlParserTest {
     assertEquals(Seq("DOLLAR_PARAM", "COLON_ASSIGN", "ASSOC"), tokens(snowflake, "$1 := =>"))
     assertEquals(Seq("ID_QUOTED", "ID"), tokens(redshift, "città city"))
     assertEquals(Seq("ID"), tokens(snowflake, "città"))
+    assertEquals(Seq("ID"), tokens(snowflake, "a // comment"))
+    assertEquals(Seq("ID", "DIVIDE", "DIVIDE", "ID"), tokens(tsql, "a // b"))
     // A template marker is one token, and part of an identifier it touches.
     assertEquals(Seq("JINJA_REF", "DOT", "ID", "ID"), tokens(snowflake, "_!Jinja0001.t pre__!Jinja0002_post"))
   }
@@ -254,7 +257,7 @@ class USqlParserTest {
         "WHERE a = 1 _!Jinja0006 AND _!Jinja0007 b = 2;")
     assertEquals(Nil, errors)
     val kinds = Seq.newBuilder[String]
-    new org.antlr.v4.runtime.tree.ParseTreeWalker().walk(
+    new ParseTreeWalker().walk(
       new USqlParserBaseListener {
         override def enterJinjaTemplate(ctx: USqlParser.JinjaTemplateContext): Unit = kinds += "statement"
         override def enterSelectElemTempl(ctx: USqlParser.SelectElemTemplContext): Unit = kinds += "select item"
