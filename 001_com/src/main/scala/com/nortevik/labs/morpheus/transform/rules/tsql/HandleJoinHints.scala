@@ -6,8 +6,8 @@ import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConst
 /**
   * - Finds all supported join hints
   * - Moves them the top-most [[Project]] node, so that
-  * they will be added to the generated SQL at the end
-  * of `FROM` clause
+  * they will be added to the generated SQL as a hint
+  * comment right after `SELECT`
   * - Replaces TSQL join hints with the equivalent Databricks ones:
   *   - broadcast - applied to the to-be-broadcasted side of join
   *   - shuffle_merge - applied to both sides of join
