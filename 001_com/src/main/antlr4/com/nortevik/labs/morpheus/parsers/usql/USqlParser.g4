@@ -333,9 +333,9 @@ tableSourceItem
     | LOCAL_ID DOT functionCall tableAlias?                                             # tsAlias
     ;
 
-tableAlias : ( asTableAlias | id ) ( LPAREN id ( COMMA id )* RPAREN )? ;
+tableAlias : ( asTableAlias | id | JINJA_REF ) ( LPAREN id ( COMMA id )* RPAREN )? ;
 
-asTableAlias : AS id ;
+asTableAlias : AS ( id | JINJA_REF ) ;
 
 sample : ( SAMPLE | TABLESAMPLE ) sampleMethod? LPAREN expression ( ROWS | PERCENT )? RPAREN sampleSeed? ;
 
@@ -572,7 +572,8 @@ fullColumnNameList : fullColumnName ( COMMA fullColumnName )* ;
 
 fullColumnName : ( DELETED | INSERTED | dotIdentifier DOT )? ( id | DOLLAR_IDENTITY | DOLLAR_ROWGUID ) | dotIdentifier ;
 
-columnAlias : id | stringLiteral ;
+// A template marker can stand for an alias.
+columnAlias : id | stringLiteral | JINJA_REF ;
 
 asAlias : AS? columnAlias ;
 
@@ -734,7 +735,7 @@ genericOptionList : genericOption ( COMMA? genericOption )* ;
 
 genericOption
     : id ( EQ | ASSOC | AS )? ( stringLiteral | MINUS? ( INT | FLOAT | REAL ) | parenOptionList | LPAREN expressionList RPAREN
-                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* | LOCAL_ID | STAGE_REF )
+                        | TRUE | FALSE | NULL | ON | OFF | id ( DOT id )* ( LPAREN expressionList? RPAREN )? | LOCAL_ID | STAGE_REF )
     | id LPAREN RPAREN
     | id
     ;
@@ -1170,7 +1171,7 @@ switchPartition : SWITCH ( PARTITION expression )? TO dotIdentifier ( PARTITION 
 
 lowPriorityLockWait : WAIT_AT_LOW_PRIORITY LPAREN genericOptionList RPAREN ;
 
-tableOptions : ( WITH? LPAREN tableOption ( COMMA tableOption )* RPAREN | tableOption+ ) ;
+tableOptions : ( WITH? LPAREN tableOption ( COMMA? tableOption )* RPAREN | tableOption+ ) ;
 
 tableOption : tableOptionElement ;
 
@@ -1997,11 +1998,12 @@ forRangeStatement
 caseStatement : CASE expression? caseWhenBranch+ caseElseBranch? END CASE? ;
 
 // Snowflake LET and := assignments; Redshift := as well
+// (RESULTSET and CURSOR come first: as type names they would fit the general form too.)
 assignStatement
-    : LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
-    | LET id dataType? EQ expression
-    | LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
+    : LET id RESULTSET ( COLON_ASSIGN | DEFAULT ) expression
     | LET id CURSOR FOR ( queryStatement | id )
+    | LET? id dataType? ( COLON_ASSIGN | DEFAULT ) expression
+    | LET id dataType? EQ expression
     | LOCAL_ID COLON_ASSIGN expression
     ;
 
