@@ -31,23 +31,31 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
   }
 
   /**
-   * A template body, one fragment kind of the grammar: statements as in a file; a set operation as its keywords and
-   * query; a lone marker as a marker; any other fragment (select-list items, clauses, conditions, joins ...) as a
-   * PartialFragment of its keywords and punctuation (FragmentText) and the expressions between them.
+   * A template body: fragments separated by semicolons, each of one kind of the grammar. Statements are built as in
+   * a file (several of them make a Batch); a set operation is its keywords and query; a lone marker a marker; any
+   * other fragment (select-list items, a clause, conditions, joins ...) a PartialFragment of its keywords and
+   * punctuation (FragmentText) and the expressions between them.
    */
-  override def visitJinjaPartial(ctx: JinjaPartialContext): LogicalPlan =
-    kid(ctx, classOf[JinjaElementContext]).map(e => (e, ruleKids(e))) match {
-      case Some((_, Seq(t: JinjaTemplateContext))) => JinjaMarkerAsStatement(contextText(t))
-      case Some((_, Seq(union: JinjaUnionContext))) =>
-        PartialBatch(Seq(PartialFragment(words(union).map(FragmentText)), union.accept(vc.relationBuilder)))
-      case Some((_, commands @ (_: SqlContext) +: _)) =>
-        commands.collect { case sql: SqlContext => buildCommand(sql) } match {
-          case Seq(single) => single
-          case several => Batch(several)
-        }
-      case Some((element, _)) => PartialFragment(fragments(element))
-      case None => unresolvedStatement(ctx, "empty template body")
+  override def visitJinjaPartial(ctx: JinjaPartialContext): LogicalPlan = {
+    val elements = kids(ctx, classOf[JinjaElementContext]).map(element)
+    elements match {
+      case Seq(single) => single
+      case several if several.forall(!_.isInstanceOf[PartialFragment]) => Batch(several)
+      case several => PartialBatch(several)
     }
+  }
+
+  private def element(ctx: JinjaElementContext): LogicalPlan = ruleKids(ctx) match {
+    case Seq(t: JinjaTemplateContext) => JinjaMarkerAsStatement(contextText(t))
+    case Seq(union: JinjaUnionContext) =>
+      PartialBatch(Seq(PartialFragment(words(union).map(FragmentText)), union.accept(vc.relationBuilder)))
+    case commands @ (_: SqlContext) +: _ =>
+      commands.collect { case sql: SqlContext => buildCommand(sql) } match {
+        case Seq(single) => single
+        case several => Batch(several)
+      }
+    case _ => PartialFragment(fragments(ctx))
+  }
 
   private def fragments(ctx: ParserRuleContext): Seq[Expression] = childNodes(ctx).flatMap {
     case t: TerminalNode => if (t.getSymbol.getType == Token.EOF) Nil else Seq(FragmentText(t.getText))

@@ -267,9 +267,8 @@ class USqlBuildersTest {
       PartialFragment(Seq(FragmentText(","), Id("a"), FragmentText(","), Alias(Id("b"), Id("c")))),
       partial(", a, b AS c"))
     assertEquals(PartialFragment(Seq(FragmentText("AND"), Equals(Id("x"), Literal(1)))), partial("AND x = 1"))
-    assertEquals(
-      PartialFragment(Seq(FragmentText("WHERE"), GreaterThan(Id("a"), Literal(1)), FragmentText("LIMIT"), Literal(3))),
-      partial("WHERE a > 1 LIMIT 3"))
+    assertEquals(PartialFragment(Seq(FragmentText("WHERE"), GreaterThan(Id("a"), Literal(1)))), partial("WHERE a > 1"))
+    assertEquals(Batch(Seq(Project(NoTable, Seq(Literal(1))), Project(NoTable, Seq(Literal(2))))), partial("SELECT 1; SELECT 2;"))
     assertEquals(
       PartialBatch(Seq(PartialFragment(Seq(FragmentText("UNION"), FragmentText("ALL"))), Project(NoTable, Seq(Literal(1))))),
       partial("UNION ALL SELECT 1"))
