@@ -291,8 +291,8 @@ class TranspilerImpl(
         }
       case UnparsedLogicalPlan(text) =>
         // Unparsed fragments are retried as a jinja partial and fall back to a full sqlFile parse
-        // if that has errors.
-        parsePartial.run(text)
+        // if that has errors. The parsed body is processed in turn, so the markers in it are resolved.
+        parsePartial.run(text).flatMap(processPartials.run)
       case csp: CreateStoredProcedure =>
         csp.body match {
           // Only SQL procedure bodies that are still unparsed are parsed. Other languages and
