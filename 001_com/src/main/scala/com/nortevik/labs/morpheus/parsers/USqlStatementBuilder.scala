@@ -236,11 +236,11 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
       }
     }
 
-  /** LET declares and assigns, := assigns. LET rs RESULTSET := ... can also read as a variable of type RESULTSET. */
+  /** LET declares and assigns, := assigns. */
   override def visitAssignStatement(ctx: AssignStatementContext): LogicalPlan = {
     val name = kid(ctx, classOf[IdContext]).map(buildId).getOrElse(buildId(ctx.getStart.getText))
     val value = kid(ctx, classOf[ExpressionContext]).map(expr)
-    if (hasWord(ctx, "RESULTSET") || kid(ctx, classOf[DataTypeContext]).exists(_.getText.equalsIgnoreCase("RESULTSET"))) {
+    if (hasWord(ctx, "RESULTSET")) {
       DeclareResultSet(name, value)
     } else if (hasWord(ctx, "CURSOR")) {
       cursor(ctx)

@@ -181,6 +181,7 @@ class CommandBuildersTest extends IRTesting {
         |  oops EXCEPTION (-20001, 'oops');
         |BEGIN
         |  LET m := n + 1;
+        |  LET rs RESULTSET := (SELECT a FROM t);
         |  IF (n > 0) THEN RETURN 1; ELSEIF (n < 0) THEN RETURN -1; ELSE NULL; END IF;
         |  FOR i IN 1 TO 3 DO n := n + i; END FOR;
         |  FOR r IN c DO CONTINUE; END FOR;
@@ -199,16 +200,17 @@ class CommandBuildersTest extends IRTesting {
     val n = Id("n")
     val kinds = block.body.map(_.getClass.getSimpleName)
     assertEquals(
-      Seq("DeclareVariables", "DeclareCursor", "DeclareVariables", "If", "ForInRange", "ForInCursor", "While", "RepeatUntil",
+      Seq("DeclareVariables", "DeclareCursor", "DeclareVariables", "DeclareResultSet", "If", "ForInRange", "ForInCursor", "While", "RepeatUntil",
         "Loop", "CaseStatement", "OpenCursor", "FetchCursor", "CloseCursor", "ExecuteImmediate", "Throw"),
       kinds)
     assertEquals(DeclareVariables(Seq(ProcedureScalarVariable(n, Some(DecimalType(Some(38), Some(0))), Some(Literal(0))))), block.body.head)
     assertEquals(DeclareVariables(Seq(ProcedureScalarVariable(Id("m"), None, Some(Add(n, Literal(1)))))), block.body(2))
+    assertEquals(DeclareResultSet(Id("rs"), Some(ScalarSubquery(Project(t("t"), Seq(Id("a")))))), block.body(3))
     assertEquals(
       If(GreaterThan(n, Literal(0)), Seq(Return(Some(Literal(1)))),
         Seq(If(LessThan(n, Literal(0)), Seq(Return(Some(UMinus(Literal(1))))), Seq(NullStatement)))),
-      block.body(3))
-    assertEquals(Loop(Seq(Leave(Some(Id("outer_loop")))), Some(Id("outer_loop"))), block.body(8))
+      block.body(4))
+    assertEquals(Loop(Seq(Leave(Some(Id("outer_loop")))), Some(Id("outer_loop"))), block.body(9))
     assertEquals(Throw(Id("oops"), None, None), block.body.last)
     assertEquals(
       Some(HandleException(Seq(ExceptionHandler(Seq(Id("oops")), Seq(Return(Some(Literal("caught")))))), Seq(ReThrow()))),
