@@ -38,6 +38,17 @@ sealed trait MultipleErrors extends MorpheusError {
 }
 
 /**
+ * An error at a place in the input, reported as a warning so that the rest of the result still reaches the user.
+ */
+sealed trait InputError extends SingleError {
+  def lineOneBased: Int
+  def charPositionInLine: Int
+  def message: String
+  override def msg: String = s"line $lineOneBased:$charPositionInLine $message"
+  override def severity: TranspilationStatus = TranspilationStatus.Warning
+}
+
+/**
  * A syntax error in the input. Lines count from 1 and columns from 0, as ANTLR reports them.
  */
 case class ParsingError(
@@ -47,9 +58,7 @@ case class ParsingError(
     offendingTokenWidth: Int,
     offendingTokenText: String = "",
     override val range: CodeRange = CodeRange(Position(), Position()))
-    extends SingleError {
-  override def msg: String = s"line $lineOneBased:$charPositionInLine $message"
-  override def severity: TranspilationStatus = TranspilationStatus.Warning
+    extends InputError {
   override def relocate(r: CodeRange): ParsingError = copy(range = r)
 }
 
@@ -62,9 +71,7 @@ case class PreParsingError(
     offendingTokenText: String,
     message: String,
     override val range: CodeRange = CodeRange(Position(), Position()))
-    extends SingleError {
-  override def msg: String = s"line $lineOneBased:$charPositionInLine $message"
-  override def severity: TranspilationStatus = TranspilationStatus.Warning
+    extends InputError {
   override def relocate(r: CodeRange): PreParsingError = copy(range = r)
 }
 

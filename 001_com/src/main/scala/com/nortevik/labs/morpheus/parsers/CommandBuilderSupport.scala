@@ -3,13 +3,20 @@ package com.nortevik.labs.morpheus.parsers
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.usql.USqlParser._
 import org.antlr.v4.runtime.ParserRuleContext
-import org.antlr.v4.runtime.tree.TerminalNode
+import org.antlr.v4.runtime.tree.{ParseTreeVisitor, TerminalNode}
 
 /**
  * What the DML, DDL and statement builders share beyond ParserCommon: names, tables, the keywords of a command and
  * the hand-over of its expressions, queries and nested statements to the builders that own them.
  */
 trait CommandBuilderSupport extends ParserCommon {
+
+  /** A rule that only chooses among commands: the chosen command as the builder makes it. */
+  protected def dispatch(
+      ctx: ParserRuleContext,
+      builder: ParseTreeVisitor[LogicalPlan],
+      incomplete: String = "incomplete command"): LogicalPlan =
+    ruleKids(ctx).headOption.map(_.accept(builder)).getOrElse(unresolvedStatement(ctx, incomplete))
 
   /** Whether the words follow one another among the tokens directly under ctx. */
   protected def hasSeq(ctx: ParserRuleContext, ws: String*): Boolean = words(ctx).containsSlice(ws)

@@ -22,14 +22,11 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
   }
 
   // The rules that only choose among commands pass the choice on.
-  override def visitDdlCommands(ctx: DdlCommandsContext): LogicalPlan = dispatch(ctx)
-  override def visitCreateCommands(ctx: CreateCommandsContext): LogicalPlan = dispatch(ctx)
-  override def visitAlterCommands(ctx: AlterCommandsContext): LogicalPlan = dispatch(ctx)
-  override def visitTruncateCommands(ctx: TruncateCommandsContext): LogicalPlan = dispatch(ctx)
-  override def visitPermissionStatement(ctx: PermissionStatementContext): LogicalPlan = dispatch(ctx)
-
-  private def dispatch(ctx: ParserRuleContext): LogicalPlan =
-    ruleKids(ctx).headOption.map(_.accept(this)).getOrElse(unresolvedStatement(ctx, "incomplete command"))
+  override def visitDdlCommands(ctx: DdlCommandsContext): LogicalPlan = dispatch(ctx, this)
+  override def visitCreateCommands(ctx: CreateCommandsContext): LogicalPlan = dispatch(ctx, this)
+  override def visitAlterCommands(ctx: AlterCommandsContext): LogicalPlan = dispatch(ctx, this)
+  override def visitTruncateCommands(ctx: TruncateCommandsContext): LogicalPlan = dispatch(ctx, this)
+  override def visitPermissionStatement(ctx: PermissionStatementContext): LogicalPlan = dispatch(ctx, this)
 
   private def name(ctx: ParserRuleContext): Expression =
     kid(ctx, classOf[DotIdentifierContext]).map(buildName).orElse(kid(ctx, classOf[IdContext]).map(buildId)).get

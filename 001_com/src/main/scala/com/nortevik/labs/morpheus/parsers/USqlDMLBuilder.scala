@@ -26,7 +26,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
     unresolvedStatement(ctx, "BULK INSERT from a server file has no Databricks counterpart")
 
   override def visitDmlCommands(ctx: DmlCommandsContext): LogicalPlan =
-    ruleKids(ctx).headOption.map(_.accept(this)).getOrElse(unresolvedStatement(ctx, "incomplete DML command"))
+    dispatch(ctx, this, "incomplete DML command")
 
   override def visitInsertStatement(ctx: InsertStatementContext): LogicalPlan =
     topUnsupported(ctx).getOrElse {

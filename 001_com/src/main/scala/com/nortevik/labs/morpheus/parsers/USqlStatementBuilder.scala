@@ -21,9 +21,9 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
     case ctx: ParserRuleContext => unresolvedStatement(ctx, s"${vc.ruleName(ctx)} has no Databricks counterpart")
   }
 
-  override def visitScriptingCommands(ctx: ScriptingCommandsContext): LogicalPlan = dispatch(ctx)
-  override def visitMiscCommands(ctx: MiscCommandsContext): LogicalPlan = dispatch(ctx)
-  override def visitExecute(ctx: ExecuteContext): LogicalPlan = dispatch(ctx)
+  override def visitScriptingCommands(ctx: ScriptingCommandsContext): LogicalPlan = dispatch(ctx, this)
+  override def visitMiscCommands(ctx: MiscCommandsContext): LogicalPlan = dispatch(ctx, this)
+  override def visitExecute(ctx: ExecuteContext): LogicalPlan = dispatch(ctx, this)
 
   override def visitShowCommands(ctx: ShowCommandsContext): LogicalPlan =
     unresolvedStatement(ctx, "SHOW commands are not translated")
@@ -31,9 +31,6 @@ class USqlStatementBuilder(protected val vc: VisitorCoordinator)
     unresolvedStatement(ctx, "DESCRIBE commands are not translated")
   override def visitUseCommands(ctx: UseCommandsContext): LogicalPlan =
     unresolvedStatement(ctx, "USE commands are not translated")
-
-  private def dispatch(ctx: ParserRuleContext): LogicalPlan =
-    ruleKids(ctx).headOption.map(_.accept(this)).getOrElse(unresolvedStatement(ctx, "incomplete command"))
 
   private def expr(ctx: ParserRuleContext): Expression = buildExpression(ctx)
 
