@@ -21,13 +21,30 @@ class USqlAstBuilder(protected val vc: VisitorCoordinator) extends USqlParserBas
   override def visitSqlFile(ctx: SqlFileContext): LogicalPlan = {
     val batches = topLevel(ctx).foldLeft(Vector(Vector.empty[LogicalPlan])) {
       case (done, _: GoStatementContext) => done :+ Vector.empty
-      case (done, command) => done.init :+ (done.last :+ buildCommand(command))
+      case (done, command) =>
+        (done.last.lastOption, buildCommand(command)) match {
+          // A template written right after a statement, with no semicolon between them, belongs to that statement.
+          case (Some(prev), marker: JinjaMarkerAsStatement) if !prev.isInstanceOf[JinjaMarkerAsStatement] &&
+              followsStatement(command) =>
+            val parts = prev match {
+              case PartialBatch(joined) => joined
+              case statement => Seq(statement)
+            }
+            done.init :+ (done.last.init :+ PartialBatch(parts :+ marker))
+          case (_, plan) => done.init :+ (done.last :+ plan)
+        }
     }
     batches.filter(_.nonEmpty) match {
       case Seq() => Batch(Seq.empty)
       case Seq(single) if !batches.init.exists(_.nonEmpty) => Batch(single)
       case several => Batch(several.map(Batch))
     }
+  }
+
+  private def followsStatement(ctx: ParserRuleContext): Boolean = {
+    val siblings = ctx.getParent.children
+    val at = siblings.indexOf(ctx)
+    at > 0 && siblings.get(at - 1).isInstanceOf[SqlContext]
   }
 
   /**

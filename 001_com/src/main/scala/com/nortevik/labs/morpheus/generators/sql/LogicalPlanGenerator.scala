@@ -23,7 +23,12 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
   private def expr(e: intermediate.Expression): SQL = expressions.generate(e)
 
   override def generate(plan: LogicalPlan): SQL = plan match {
-    case Batch(children) => StatementList(children.map(generate).sequence)
+    case Batch(children) =>
+      // A statement joined with the templates written right after it is ended as a statement is.
+      StatementList(children.map {
+        case joined: PartialBatch => statement(generate(joined))
+        case child => generate(child)
+      }.sequence)
     case PartialBatch(children) => words(children.map(generate): _*)
     case PartialFragment(fragments) => fragment(fragments)
     case JinjaMarkerAsStatement(text) => sql"$text"

@@ -34,6 +34,22 @@ class DbtModelTranspileTest {
   }
 
   @Test
+  def templateRightAfterAStatementStaysInIt(): Unit = {
+    val model =
+      """select id, iff(active, 'y', 'n') as flag from {{ ref('customers') }} c
+        |{% if is_incremental() %}
+        |where updated_at > (select max(updated_at) from {{ this }})
+        |{% endif %}
+        |""".stripMargin
+    val result = Transpiler(Dialect.snowflake).transpile(model)
+    assertEquals(
+      """SELECT id, IF(active, 'y', 'n') AS flag FROM {{ ref('customers') }} AS c {% if is_incremental() %}
+        |where updated_at > (select max(updated_at) from {{ this }})
+        |{% endif %};""".stripMargin,
+      result.output.get.formattedCode.trim)
+  }
+
+  @Test
   def markerWithoutTemplateIsReported(): Unit = {
     val result = Transpiler(Dialect.snowflake).transpile("select * from _!Jinja0042")
     assertEquals(Seq("template '_!Jinja0042' not found"), result.failures.collect { case e: SimpleError => e.msg })
