@@ -243,11 +243,14 @@ class TranspilerImpl(
         firstAttempt
       }
     }
-    // intercept the error collector error listener and raise a PartialResult if we have collected errors
+    // intercept the error collector error listener: its errors are counted and raised as a PartialResult
     parser.getErrorListeners.asScala
       .collectFirst { case ec: ErrorConverter => ec.errorSink.errors }
       .filter(_.nonEmpty)
-      .map { errors => lift(PartialResult(tree, ParsingErrors(errors))) }
+      .map { errors =>
+        updateStats(_.updateWith(TranspileStatistics(parsingErrorCount = errors.size)))
+          .flatMap(_ => lift(PartialResult(tree, ParsingErrors(errors))))
+      }
       .getOrElse(ok(tree))
 
   }
@@ -422,11 +425,9 @@ class TranspilerImpl(
 
   private[transpilers] lazy val buildAst: Stage[ParserRuleContext, LogicalPlan] = Stage { parseTree =>
     val statCompiler = new Statistics
-    val stats = statCompiler.gather(parseTree)
-    // Parse-tree statistics are recorded before the AST is built.
-    updateStats(_.updateWith(stats.snapshot())).map { _ =>
-      parseTree.accept(dialect.vc.astBuilder)
-    }
+    val plan = parseTree.accept(dialect.vc.astBuilder)
+    val stats = statCompiler.gather(plan, statCompiler.gather(parseTree))
+    updateStats(_.updateWith(stats.snapshot())).map(_ => plan)
   }
 
   override def transform: Stage[LogicalPlan, LogicalPlan] = Stage { original: LogicalPlan =>

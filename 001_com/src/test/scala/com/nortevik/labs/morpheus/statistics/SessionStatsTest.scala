@@ -1,5 +1,6 @@
 package com.nortevik.labs.morpheus.statistics
 
+import com.nortevik.labs.morpheus.transpilers.Transpiler
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -31,5 +32,23 @@ class SessionStatsTest {
     assertEquals(Right(Map("SELECT" -> 3L, "INSERT" -> 1L)), field("statementCountByType").as[Map[String, Long]])
     assertEquals(Right(50.0), field("fileParseSuccessPercentage").as[Double])
     assertEquals(Right(75.0), field("statementParseSuccessPercentage").as[Double])
+  }
+
+  @Test
+  def transpiledFilesCountTheirErrors(): Unit = {
+    val transpiler = Transpiler.createOrThrow("snowflake")
+    val Seq(clean, syntaxError, unknownFunction) =
+      Seq("select a from t", "select a from t where ;", "select frobnicate(a) from t").map(transpiler.transpile(_).stats)
+    assertTrue(clean.isSuccessful)
+    assertEquals((1L, 0L, 1L), (syntaxError.parsingErrorCount, syntaxError.unknownFunctionCount, syntaxError.unsupportedElementCount))
+    assertFalse(syntaxError.isSuccessful)
+    assertEquals((0L, 1L), (unknownFunction.parsingErrorCount, unknownFunction.unknownFunctionCount))
+    assertFalse(unknownFunction.isSuccessful)
+    val session = new SessionStats
+    session.process("snowflake", Seq(clean, syntaxError, unknownFunction))
+    val report = session.snapshot
+    assertEquals((1L, 1L, 1L), (report.parsingErrorCount, report.unknownFunctionCount, report.fileSuccessCount))
+    assertEquals(200.0 / 3, report.fileParseSuccessPercentage, 1e-9)
+    assertEquals(100.0 / 3, report.fileSuccessPercentage, 1e-9)
   }
 }
