@@ -10,13 +10,8 @@ import java.util.Locale
  */
 class CallMapper extends Rule[LogicalPlan] with TransformationConstructors {
 
-  override def apply(plan: LogicalPlan): Transformation[LogicalPlan] = plan transformUp { case p =>
-    p.transformExpressionsUp {
-      case call: Fn => convert(call)
-      case ScalarSubquery(subquery) => apply(subquery).map(ScalarSubquery)
-      case Exists(subquery) => apply(subquery).map(Exists)
-    }
-  }
+  override def apply(plan: LogicalPlan): Transformation[LogicalPlan] =
+    plan.transformExpressionsAndSubqueriesUp(apply) { case call: Fn => convert(call) }
 
   def convert(call: Fn): Transformation[Expression] = ok(call)
 

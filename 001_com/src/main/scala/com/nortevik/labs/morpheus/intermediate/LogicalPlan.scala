@@ -28,6 +28,25 @@ abstract class LogicalPlan extends TreeNode[LogicalPlan] {
   def transformAllExpressions(rule: PartialFunction[Expression, Transformation[Expression]]): Transformation[LogicalPlan] =
     transformDown { case plan => plan.transformExpressionsDown(rule) }
 
+  /**
+   * Rewrites the expressions of every plan node of this subtree, each bottom-up, and hands the plans held in
+   * ScalarSubquery and Exists expressions to subquery: a rule that passes its own apply reaches them too.
+   */
+  def transformExpressionsAndSubqueriesUp(subquery: LogicalPlan => Transformation[LogicalPlan])(
+      rule: PartialFunction[Expression, Transformation[Expression]]): Transformation[LogicalPlan] = {
+    val subqueries: PartialFunction[Expression, Transformation[Expression]] = {
+      case ScalarSubquery(plan) => subquery(plan).map(ScalarSubquery)
+      case Exists(plan) => subquery(plan).map(Exists)
+    }
+    transformUp { case plan => plan.transformExpressionsUp(rule orElse subqueries) }
+  }
+
+  /**
+   * Hands the plans held in the ScalarSubquery and Exists expressions of every plan node of this subtree to f.
+   */
+  def transformSubqueries(f: LogicalPlan => Transformation[LogicalPlan]): Transformation[LogicalPlan] =
+    transformExpressionsAndSubqueriesUp(f)(PartialFunction.empty)
+
   private def mapExpressions(f: Expression => Transformation[Expression]): Transformation[LogicalPlan] =
     mapFields { case e: Expression => f(e) }
 }

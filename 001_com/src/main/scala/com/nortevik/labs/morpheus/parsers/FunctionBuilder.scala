@@ -98,13 +98,15 @@ abstract class FunctionBuilder {
     }
 
   /**
-   * The node for a call of name with args. An unknown name or an argument count the definition does not accept
-   * still gives a call, an UnresolvedFunction, so that it is counted and printed with a FIXME.
+   * The node for a call of name with args. A known function's call is named by its upper-case name, the one its
+   * definition is looked up by. An unknown name or an argument count the definition does not accept still gives a
+   * call, an UnresolvedFunction, so that it is counted and printed with a FIXME.
    */
   def buildFunction(name: String, args: Seq[Expression], ruleText: String = ""): Expression = {
     val irName = removeQuotes(name)
     functionDefinition(irName) match {
-      case Some(definition) if definition.accepts(args.size) => applyConversionStrategy(definition, args, irName)
+      case Some(definition) if definition.accepts(args.size) =>
+        applyConversionStrategy(definition, args, irName.toUpperCase())
       case Some(definition) =>
         UnresolvedFunction(
           irName,

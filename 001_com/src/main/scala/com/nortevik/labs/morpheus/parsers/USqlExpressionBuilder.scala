@@ -636,7 +636,10 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       case Some(id) => Parameter(Some(id.getText))
       case None => Parameter(None)
     }
-  override def visitExprPrimVariable(ctx: ExprPrimVariableContext): Expression = Variable(ctx.getText)
+  // @@IDENTITY is one of the functions of commonFunctionsPf, which the call mapper translates; not a variable.
+  override def visitExprPrimVariable(ctx: ExprPrimVariableContext): Expression =
+    if (ctx.getText.equalsIgnoreCase("@@IDENTITY")) functions.buildFunction(ctx.getText, Nil, contextText(ctx))
+    else Variable(ctx.getText)
   override def visitExprDollarAction(ctx: ExprDollarActionContext): Expression = Id("$ACTION")
   override def visitExprIdentity(ctx: ExprIdentityContext): Expression = Id("$IDENTITY")
   override def visitExprRowGuid(ctx: ExprRowGuidContext): Expression = Id("$ROWGUID")

@@ -596,6 +596,7 @@ REPEAT                  : 'REPEAT' ;
 REPEATABLE              : 'REPEATABLE' ;
 REPLACE                 : 'REPLACE' ;
 REPLICA                 : 'REPLICA' ;
+REPLICATE               : 'REPLICATE' ;
 REPLICATION             : 'REPLICATION' ;
 RESET                   : 'RESET' ;
 RESOURCE                : 'RESOURCE' ;

@@ -31,6 +31,9 @@ class SnowflakeFunctionBuilder extends FunctionBuilder {
     case "RANDOM" | "SEQ4" | "SEQ8" => standard(0, 1)
     case "TIME_SLICE" => standard(3, 4)
     case "CONVERT_TIMEZONE" => standard(2, 3)
+    case "GET_PATH" => standard(2)
+    case "DAYOFWEEKISO" => standard(1)
+    case "SYSTIMESTAMP" => standard(0)
     // format: on
   }
 

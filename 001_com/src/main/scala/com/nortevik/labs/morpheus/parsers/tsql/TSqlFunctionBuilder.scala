@@ -15,6 +15,7 @@ class TSqlFunctionBuilder extends FunctionBuilder {
     case "CHARINDEX" => standard(2, 3)
     case "PATINDEX" => standard(2)
     case "LEN" | "DATALENGTH" | "ISNUMERIC" | "ISDATE" => standard(1)
+    case "ATN2" => standard(2)
     case "QUOTENAME" => standard(1, 2)
     case "STUFF" => standard(4)
     case "STR" => standard(1, 3)

@@ -33,11 +33,12 @@ object MultipleColumnInToExists extends Rule[LogicalPlan] with TransformationCon
       .getOrElse(ok(delete))
   }
   /**
-   * Qualifying outer columns with the target name keeps them from binding to same-named subquery
-   * columns.
+   * Qualifying outer columns with the target name, or its alias when it has one, keeps them from
+   * binding to same-named subquery columns.
    */
   private def desambiguateName(plan: LogicalPlan, expression: Expression): Expression = plan match {
     case n: NamedTable => Dot(n.identifier, expression)
+    case a: TableAlias => Dot(a.alias, expression)
     case _             => expression
   }
 

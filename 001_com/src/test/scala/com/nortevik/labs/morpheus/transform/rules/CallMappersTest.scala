@@ -89,4 +89,15 @@ class CallMappersTest extends IRTesting {
   @Test
   def tsqlUnsupported(): Unit =
     unresolved(tsql, call("SCOPE_IDENTITY"), call("DATEADD", Id("nanosecond"), Literal(1), d), call("DATEPART", Id("ms"), d))
+
+  @Test
+  def functionsOfTheDialectTables(): Unit = {
+    assertEquals(
+      "SELECT v:a.b, WEEKDAY(d) + 1, CURRENT_TIMESTAMP() FROM t;",
+      transpiled("snowflake", "SELECT GET_PATH(v, 'a.b'), DAYOFWEEKISO(d), SYSTIMESTAMP() FROM t"))
+    assertEquals(
+      """SELECT ATAN2(y, x), /* @@IDENTITY */ FROM t;
+        |-- FIXME: @@IDENTITY: Databricks SQL does not return the last generated identity value""".stripMargin,
+      transpiled("mssql", "SELECT ATN2(y, x), @@IDENTITY FROM t"))
+  }
 }

@@ -32,6 +32,12 @@ class RulesTest extends IRTesting {
   }
 
   @Test
+  def multipleColumnInOnAliasedTarget(): Unit = assertEquals(
+    """DELETE FROM orders AS o
+      |WHERE EXISTS (SELECT 1 FROM cancelled WHERE o.customer_id = customer_id AND o.order_id = order_id);""".stripMargin,
+    transpiled("snowflake", "DELETE FROM orders o WHERE (customer_id, order_id) IN (SELECT customer_id, order_id FROM cancelled)"))
+
+  @Test
   def translatePermissionStatements(): Unit = {
     def on(objectType: String) = Some(SecurableObject(Some(SecurableObjectType(objectType)), Id("o")))
     val grant = Grant(Seq(Privilege("select"), Privilege("alter"), Privilege("drop")), on("database"), Seq(Id("u")))

@@ -7,14 +7,11 @@ import java.util.Locale
 
 /**
  * Upper-cases the name of every function call, so that the rules and call mappers after it can match names exactly.
- * Calls inside scalar subqueries are reached too.
+ * Calls inside scalar and EXISTS subqueries are reached too.
  */
 object AlwaysUpperNameForCallFunction extends Rule[LogicalPlan] with TransformationConstructors {
-  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformUp { case p =>
-    p.transformExpressionsUp {
-      case CallFunction(name, args) if name != name.toUpperCase(Locale.ROOT) =>
-        ok(CallFunction(name.toUpperCase(Locale.ROOT), args))
-      case ScalarSubquery(plan) => apply(plan).map(ScalarSubquery)
-    }
+  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree.transformExpressionsAndSubqueriesUp(apply) {
+    case CallFunction(name, args) if name != name.toUpperCase(Locale.ROOT) =>
+      ok(CallFunction(name.toUpperCase(Locale.ROOT), args))
   }
 }

@@ -29,12 +29,10 @@ case class ConvertFractionalSecond() extends Rule[LogicalPlan] with Transformati
 
   private val fractionalSeconds = "\"[^\"]*\"|(?i:FF)([0-9])?".r
 
-  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformUp { case p =>
-    p.transformExpressionsUp {
-      case CallFunction(name, Seq(value, StringLiteral(format)))
-          if formattingFunctions.contains(name.toUpperCase(Locale.ROOT)) && convert(format) != format =>
-        ok(CallFunction(name, Seq(value, StringLiteral(convert(format)))))
-    }
+  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree.transformExpressionsAndSubqueriesUp(apply) {
+    case CallFunction(name, Seq(value, StringLiteral(format)))
+        if formattingFunctions.contains(name.toUpperCase(Locale.ROOT)) && convert(format) != format =>
+      ok(CallFunction(name, Seq(value, StringLiteral(convert(format)))))
   }
 
   private def convert(format: String): String = fractionalSeconds.replaceAllIn(

@@ -10,14 +10,16 @@ import java.util.Locale
  * Databricks does not, so each such alias in the condition is replaced by the expression it names (`WHERE a + 1 >
  * 1`). Qualified names and subqueries are left alone, and so is an alias whose expression uses its own name, where
  * the name is also a column of the source. An alias of an aggregate or a window function cannot be evaluated in WHERE
- * and is left unresolved.
+ * and is left unresolved. The queries of subqueries are dealiased on their own.
  */
 case class DealiasInlineColumnExpressions() extends Rule[LogicalPlan] with TransformationConstructors {
 
   private val aggregates =
     Set("COUNT", "SUM", "AVG", "MIN", "MAX", "ARRAY_AGG", "LISTAGG", "COUNT_IF", "MEDIAN", "ANY_VALUE")
 
-  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown {
+  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = dealias(tree).flatMap(_.transformSubqueries(apply))
+
+  private def dealias(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown {
     case p @ Project(f @ Filter(_, condition), columns, _) =>
       val aliases = columns.collect {
         case Alias(e, name) if e.find { case id: Id => LocalName.sameAs(id, name); case _ => false }.isEmpty =>

@@ -7,10 +7,12 @@ import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConst
  * A lateral column alias, an alias of the SELECT list used by a later item of the same list (`SELECT a + 1 AS x, x *
  * 2 AS y`), is replaced by the expression it names (`(a + 1) * 2 AS y`). Qualified names (`t.x`) and subqueries are
  * left alone, and so is an alias whose own expression uses its name (`a + 1 AS a`): there the name is also a column
- * of the source, which comes first.
+ * of the source, which comes first. The SELECT lists of subqueries are dealiased on their own.
  */
 case class DealiasLCAs() extends Rule[LogicalPlan] with TransformationConstructors {
-  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown { case p: Project =>
+  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = dealias(tree).flatMap(_.transformSubqueries(apply))
+
+  private def dealias(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown { case p: Project =>
     p.columns
       .foldLeft(ok(Seq.empty[Expression])) { (done, column) =>
         done.flatMap { previous =>

@@ -17,19 +17,20 @@ object TranslateCompositeIntervalLiterals extends Rule[LogicalPlan] with Transfo
 
   override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformAllExpressions {
     case intermediate.Add(dateTime, CompositeInterval(components)) =>
-      translateCompositeInterval(intermediate.Add, components).map(x => intermediate.Add(dateTime, x))
+      translateCompositeInterval(intermediate.Add, dateTime, components)
     case intermediate.Subtract(dateTime, CompositeInterval(components)) =>
-      translateCompositeInterval(intermediate.Subtract, components).map(x => intermediate.Subtract(dateTime, x))
+      translateCompositeInterval(intermediate.Subtract, dateTime, components)
   }
 
   private def translateCompositeInterval(
-    aggregateChunks: (Expression, Expression) => Expression,
+    applyChunk: (Expression, Expression) => Expression,
+    dateTime: Expression,
     intervalComponents: NonEmptySeq[SnowflakeIntervalLiteral]
   ): Transformation[Expression] = {
     val chunks = buildChunks(intervalComponents.head, intervalComponents.tail.toList)
-    // buildChunks always returns at least one chunk, so reduceLeft cannot fail on an empty
-    // sequence. Chunks are folded with the same operator as the enclosing Add or Subtract.
-    ok(chunks.map(_.toKnownInterval).reduceLeft(aggregateChunks))
+    // Each chunk is applied to the date-time in turn with the operator of the enclosing Add or
+    // Subtract: `d - INTERVAL '90 minutes, 1 hour'` is `d - INTERVAL '1:30' HOUR TO MINUTE - INTERVAL 1 HOUR`.
+    ok(chunks.map(_.toKnownInterval).foldLeft(dateTime)(applyChunk))
   }
 
   private def buildChunks(

@@ -17,10 +17,8 @@ import java.util.Locale
  * PERCENTILE_DISC is written WITHIN GROUP in Databricks too and is kept as it is.
  */
 class TranslateWithinGroup extends Rule[LogicalPlan] with TransformationConstructors {
-  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformUp { case p =>
-    p.transformExpressionsUp { case WithinGroup(CallFunction(name, args), order) =>
-      ok(translate(name.toUpperCase(Locale.ROOT), args, order))
-    }
+  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree.transformExpressionsAndSubqueriesUp(apply) {
+    case WithinGroup(CallFunction(name, args), order) => ok(translate(name.toUpperCase(Locale.ROOT), args, order))
   }
 
   private def translate(name: String, args: Seq[Expression], order: Seq[SortOrder]): Expression =

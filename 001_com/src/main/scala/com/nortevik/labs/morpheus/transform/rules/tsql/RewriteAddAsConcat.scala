@@ -10,15 +10,17 @@ import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConst
  * merges the calls later.
  */
 case class RewriteAddAsConcat() extends Rule[LogicalPlan] with TransformationConstructors {
-  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformUp { case p =>
-    p.transformExpressionsUp {
-      case Add(left, right) if isString(left) || isString(right) => ok(CallFunction("CONCAT", Seq(left, right)))
-    }
+  override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree.transformExpressionsAndSubqueriesUp(apply) {
+    case Add(left, right) if isString(left) || isString(right) => ok(CallFunction("CONCAT", Seq(left, right)))
   }
 
   private def isString(e: Expression): Boolean = e match {
     case StringLiteral(_) => true
     case CallFunction(name, _) => name.equalsIgnoreCase("CONCAT")
-    case other => other.dataType == StringType
+    case other =>
+      other.dataType match {
+        case StringType | _: VarcharType | _: CharType => true
+        case _ => false
+      }
   }
 }

@@ -15,8 +15,7 @@ object RewriteObjectIdNullChecks extends Rule[LogicalPlan] with TransformationCo
   // OBJECT_ID(...) IS NOT NULL becomes OBJECT_ID(...), and OBJECT_ID(...) IS NULL becomes NOT OBJECT_ID(...)
   private def rewriteCondition(cond: Expression): Transformation[Expression] = {
     cond.transformDown {
-      // The function name must equal "OBJECT_ID" exactly, so other casings such as object_id are
-      // not rewritten.
+      // The call is named OBJECT_ID whatever the input's case, as FunctionBuilder names known functions.
       case IsNotNull(c @ CallFunction("OBJECT_ID", _)) => ok(c)
       case IsNull(c @ CallFunction("OBJECT_ID", _)) => ok(Not(c))
     }

@@ -50,17 +50,23 @@ object SelectIntoToCTAS extends Rule[LogicalPlan] with TransformationConstructor
   }
 
   private def transform(subtree: LogicalPlan): Transformation[LogicalPlan] = {
-    val transforms = findSelectIntosWithParents(subtree)
+    val found = findSelectIntosWithParents(subtree)
       .filterNot(_._2.exists(_.isInstanceOf[Batch]))
+    val transforms = found
       .map((validate _).tupled)
-      .map(convert(_, subtree))
+      .map(convert)
 
-    transforms.sequence.map {
-      // A subtree with no SELECT INTO is returned unchanged. Several results are grouped in a
-      // Batch, which the caller flattens.
-      case Seq() => subtree
-      case Seq(single) => single
-      case seq => Batch(seq)
+    transforms.sequence.flatMap { results =>
+      // Each SELECT INTO, or the set operation or CTE around it, is replaced in place by its result.
+      // Several results for one node are grouped in a Batch, which the caller flattens.
+      val replaced = found.map { case (selectInto, parent) => parent.getOrElse(selectInto) }.zip(results)
+      subtree.transformDown {
+        case node if replaced.exists(_._1 eq node) =>
+          ok(replaced.filter(_._1 eq node).map(_._2) match {
+            case Seq(single) => single
+            case seq => Batch(seq)
+          })
+      }
     }
   }
 
@@ -104,14 +110,14 @@ object SelectIntoToCTAS extends Rule[LogicalPlan] with TransformationConstructor
     }
   }
 
-  private def convert(analysis: AnalysisResult, subtree: LogicalPlan): Transformation[LogicalPlan] =
+  private def convert(analysis: AnalysisResult): Transformation[LogicalPlan] =
     analysis match {
       case AnalysisResult.Valid(selectInto, parent) =>
         val tableName = selectInto.targets.head
-        // The whole set operation or CTE becomes the CTAS query. Every SELECT INTO inside it is
-        // replaced by its plain query, and the first target names the table.
+        // The whole set operation or CTE, or else the SELECT INTO alone, becomes the CTAS query.
+        // Every SELECT INTO inside it is replaced by its plain query, and the first target names the table.
         parent
-          .getOrElse(subtree)
+          .getOrElse(selectInto)
           .transformDown { case sit: SelectInto => ok(sit.query) }
           .map(query => createCtas(tableName, query))
       case AnalysisResult.Invalid(error) => ok(error)

@@ -24,4 +24,19 @@ class SharedRewritesTest extends IRTesting {
       value(FlattenNestedConcat()(plan(
         call("CONCAT", call("concat", Id("a"), Id("b")), call("UPPER", call("CONCAT", Id("c"), Id("d"))), call("CONCAT", Id("e")))))))
   }
+
+  @Test
+  def rulesReachSubqueries(): Unit = {
+    assertEquals(
+      """SELECT (SELECT PERCENTILE(n, 0.5) FROM u)
+        |FROM t
+        |WHERE x IN (SELECT TO_TIMESTAMP(s, 'SS.SSS') FROM u) AND EXISTS (SELECT a + 1 AS y, (a + 1) * 2 FROM u WHERE a + 1 > 1);""".stripMargin,
+      transpiled(
+        "snowflake",
+        """SELECT (SELECT PERCENTILE_CONT(0.5) WITHIN GROUP (ORDER BY n) FROM u) FROM t
+          |WHERE x IN (SELECT TO_TIMESTAMP(s, 'SS.FF3') FROM u) AND EXISTS (SELECT a + 1 AS y, y * 2 FROM u WHERE y > 1)""".stripMargin))
+    assertEquals(
+      "SELECT * FROM t WHERE EXISTS (SELECT 1 FROM u WHERE u.n = CONCAT('a', u.m));",
+      transpiled("mssql", "SELECT * FROM t WHERE EXISTS (SELECT 1 FROM u WHERE u.n = 'a' + u.m)"))
+  }
 }

@@ -28,6 +28,11 @@ class SnowflakeRulesTest extends IRTesting {
   }
 
   @Test
+  def splitToTableInLowerCase(): Unit = assertEquals(
+    "SELECT s.col, s.pos FROM t CROSS JOIN LATERAL posexplode(split(t.tags, ',')) AS s;",
+    transpiled("snowflake", "SELECT s.value, s.index FROM t, LATERAL split_to_table(t.tags, ',') s"))
+
+  @Test
   def translateCompositeIntervalLiterals(): Unit = {
     val interval = CompositeInterval(
       NonEmptySeq(
@@ -40,12 +45,17 @@ class SnowflakeRulesTest extends IRTesting {
         NamedTable(Id("t")),
         Seq(
           Subtract(
-            Id("d"),
             Subtract(
-              Subtract(KnownInterval(Literal("1-2"), YearToMonthIntervalType), KnownInterval(Literal("4 3"), DayToHourIntervalType)),
-              KnownInterval(Literal(7L), DayIntervalType))))),
+              Subtract(Id("d"), KnownInterval(Literal("1-2"), YearToMonthIntervalType)),
+              KnownInterval(Literal("4 3"), DayToHourIntervalType)),
+            KnownInterval(Literal(7L), DayIntervalType)))),
       value(TranslateCompositeIntervalLiterals(plan)))
   }
+
+  @Test
+  def compositeIntervalChunksApplyInTurn(): Unit = assertEquals(
+    "SELECT ts - INTERVAL '1:30' HOUR TO MINUTE - INTERVAL 1 HOUR, ts + INTERVAL 1 YEAR + INTERVAL 2 DAY FROM t;",
+    transpiled("snowflake", "SELECT ts - INTERVAL '90 minutes, 1 hour', ts + INTERVAL '1 year, 2 days' FROM t"))
 
   @Test
   def translateExceptionStatements(): Unit = {

@@ -21,6 +21,11 @@ class TSqlRewritesTest extends IRTesting {
   }
 
   @Test
+  def addOfVarcharsIsConcat(): Unit = assertEquals(
+    "SELECT CONCAT(CAST(a AS VARCHAR(10)), CAST(b AS CHAR(10))) FROM t;",
+    transpiled("mssql", "SELECT CAST(a AS VARCHAR(10)) + CAST(b AS CHAR(10)) FROM t"))
+
+  @Test
   def topPercentToLimitSubquery(): Unit = {
     val query = Project(t, Seq(Id("a")))
     val count = call("CEILING", Divide(Multiply(call("COUNT", Literal(1)), Literal(10)), Literal(100)))

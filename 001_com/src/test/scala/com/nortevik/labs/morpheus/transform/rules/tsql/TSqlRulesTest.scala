@@ -59,4 +59,20 @@ class TSqlRulesTest extends IRTesting {
             UnsupportedStatus.Untranslatable))),
       value(SelectIntoToCTAS(batch)))
   }
+
+  @Test
+  def selectIntoInProcedure(): Unit = assertEquals(
+    """CREATE PROCEDURE p()
+      |LANGUAGE SQL
+      |AS
+      |BEGIN
+      |    CREATE TABLE `#stage` AS SELECT a, b FROM t;
+      |    SELECT * FROM `#stage`;
+      |END;""".stripMargin,
+    transpiled("mssql", "CREATE PROCEDURE p AS BEGIN SELECT a, b INTO #stage FROM t; SELECT * FROM #stage; END"))
+
+  @Test
+  def replicateJoinHint(): Unit = assertEquals(
+    "SELECT /*+ BROADCAST(b) */ * FROM a INNER JOIN b ON a.id = b.id;",
+    transpiled("mssql", "SELECT * FROM a INNER REPLICATE JOIN b ON a.id = b.id"))
 }
