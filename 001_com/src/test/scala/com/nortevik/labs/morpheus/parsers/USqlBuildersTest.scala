@@ -237,7 +237,7 @@ class USqlBuildersTest {
     assertEquals(("NO_SUCH_FN", true, false), (unknown.function_name, unknown.isUserDefinedFunction, unknown.hasIncorrectArgc))
     assertEquals(("ABS", false, true), (wrongArity.function_name, wrongArity.isUserDefinedFunction, wrongArity.hasIncorrectArgc))
     assertEquals("ABS(1, 2)", wrongArity.ruleText)
-    assertEquals(CallFunction("abs", Seq(UMinus(Literal(1)))), known)
+    assertEquals(CallFunction("ABS", Seq(UMinus(Literal(1)))), known)
   }
 
   @Test

@@ -26,9 +26,9 @@ class DbtModelTranspileTest {
         |
         |{# orders by day #}
         |
-        |SELECT {% for c in ['a', 'b'] %} sum({{ c }}), {% endfor %} COUNT(*) + {{ var('n') }} AS n
+        |SELECT {% for c in ['a', 'b'] %} SUM({{ c }}), {% endfor %} COUNT(*) + {{ var('n') }} AS n
         |FROM {{ ref('orders') }}
-        |WHERE status = '{{ var("s") }}' {% if is_incremental() %} and d > (SELECT max(d) FROM {{ this }}) {% endif %}
+        |WHERE status = '{{ var("s") }}' {% if is_incremental() %} and d > (SELECT MAX(d) FROM {{ this }}) {% endif %}
         |GROUP BY 1;""".stripMargin,
       result.output.get.formattedCode.trim)
   }
