@@ -1,6 +1,6 @@
 package com.nortevik.labs.morpheus.intermediate
 
 /**
- * DROP objectType [IF EXISTS] name, with objectType such as TABLE, VIEW or SCHEMA.
+ * DROP objectType [IF EXISTS] name [CASCADE], with objectType such as TABLE, VIEW or SCHEMA.
  */
-case class DropObject(objectType: String, name: Expression, ifExists: Boolean = false) extends Catalog
+case class DropObject(objectType: String, name: Expression, ifExists: Boolean = false, cascade: Boolean = false) extends Catalog

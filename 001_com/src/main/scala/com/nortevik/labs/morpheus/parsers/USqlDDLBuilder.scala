@@ -439,16 +439,16 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
         kids(ctx, classOf[DotIdentifierContext]).map(buildName))
     val objectKind = objectType(ctx)
     if (Set("TABLE", "VIEW", "SCHEMA", "DATABASE", "FUNCTION", "MATERIALIZED VIEW", "SEQUENCE", "INDEX")(objectKind) &&
-      !hasWord(ctx, "ON")) {
-      drops(objectKind, names, ifExists(ctx))
+      !(ctx +: kids(ctx, classOf[DropIdContext])).exists(hasWord(_, "ON"))) {
+      drops(objectKind, names, ifExists(ctx), Set("SCHEMA", "DATABASE")(objectKind) && cascade(ctx).contains(true))
     } else {
       unresolvedStatement(ctx, s"DROP $objectKind has no Databricks counterpart")
     }
   }
 
-  /** One DROP per name. CASCADE and RESTRICT are left out. */
-  private def drops(objectType: String, names: Seq[Expression], ifExists: Boolean): LogicalPlan =
-    names.map(DropObject(objectType, _, ifExists)) match {
+  /** One DROP per name, with CASCADE where the object takes it. RESTRICT, what a drop does anyway, is left out. */
+  private def drops(objectType: String, names: Seq[Expression], ifExists: Boolean, cascade: Boolean = false): LogicalPlan =
+    names.map(DropObject(objectType, _, ifExists, cascade)) match {
       case Seq(single) => single
       case several => Batch(several)
     }
@@ -543,13 +543,14 @@ class USqlDDLBuilder(protected val vc: VisitorCoordinator)
       mode(ctx))
   }
 
-  /** The body after AS: a string, or a block written in place. */
-  private def routineBody(ctx: ParserRuleContext, lang: ProcedureLanguage): LogicalPlan = ruleKids(ctx).last match {
-    case body: StringLiteralContext =>
-      if (lang == ProcedureLanguage.SQL) UnparsedLogicalPlan(stringValue(body)) else ExternalBody(stringValue(body))
-    case block @ (_: DeclareBlockStatementContext | _: BlockStatementContext) => block.accept(vc.statementBuilder)
-    case other => unresolvedStatement(other, "procedure body")
-  }
+  /** The body after AS: a string, or a block written in place. Only names (Redshift LANGUAGE plpgsql) follow it. */
+  private def routineBody(ctx: ParserRuleContext, lang: ProcedureLanguage): LogicalPlan =
+    ruleKids(ctx).filterNot(_.isInstanceOf[IdContext]).last match {
+      case body: StringLiteralContext =>
+        if (lang == ProcedureLanguage.SQL) UnparsedLogicalPlan(stringValue(body)) else ExternalBody(stringValue(body))
+      case block @ (_: DeclareBlockStatementContext | _: BlockStatementContext) => block.accept(vc.statementBuilder)
+      case other => unresolvedStatement(other, "procedure body")
+    }
 
   /** A T-SQL procedure, its body built now. */
   override def visitTsqlCreateOrAlterProcedure(ctx: TsqlCreateOrAlterProcedureContext): LogicalPlan = {

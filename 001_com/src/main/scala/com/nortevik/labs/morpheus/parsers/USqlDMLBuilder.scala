@@ -7,7 +7,7 @@ import org.antlr.v4.runtime.ParserRuleContext
 import org.antlr.v4.runtime.tree.RuleNode
 
 /**
- * Builds INSERT (with VALUES, a query, DEFAULT VALUES or EXECUTE, and the multi-table form), UPDATE with FROM,
+ * Builds INSERT (with VALUES, a query or DEFAULT VALUES, and the multi-table form), UPDATE with FROM,
  * DELETE with USING or FROM, MERGE with its WHEN branches, and their OUTPUT and WITH parts. A part that has no
  * counterpart keeps the whole command as an UnresolvedStatement with its text.
  */
@@ -29,7 +29,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
     dispatch(ctx, this, "incomplete DML command")
 
   override def visitInsertStatement(ctx: InsertStatementContext): LogicalPlan =
-    topUnsupported(ctx).getOrElse {
+    topUnsupported(ctx).orElse(executeUnsupported(ctx)).getOrElse {
       val target = kid(ctx, classOf[DdlObjectContext]).map(namedTable)
       val columns = kid(ctx, classOf[FullColumnNameListContext]).map(columnIds).orElse(hintsAsColumns(ctx))
       val values: Option[LogicalPlan] =
@@ -39,7 +39,6 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
           kid(ctx, classOf[ValuesListContext])
             .map(buildValuesList)
             .orElse(kid(ctx, classOf[QueryStatementContext]).map(buildRelation))
-            .orElse(kid(ctx, classOf[ExecuteProcContext]).map(_.accept(vc.statementBuilder)))
         }
       (target, values) match {
         case (Some(t), Some(v)) =>
@@ -249,4 +248,8 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
   /** T-SQL TOP in INSERT, UPDATE, DELETE or MERGE limits the rows changed, in no order: no counterpart. */
   private def topUnsupported(ctx: ParserRuleContext): Option[LogicalPlan] =
     kid(ctx, classOf[TopClauseContext]).map(_ => unresolvedStatement(ctx, "TOP in a DML statement has no counterpart"))
+
+  /** INSERT ... EXECUTE: the rows a procedure returns have no Databricks counterpart as the source of an INSERT. */
+  private def executeUnsupported(ctx: InsertStatementContext): Option[LogicalPlan] =
+    kid(ctx, classOf[ExecuteProcContext]).map(_ => unresolvedStatement(ctx, "INSERT ... EXECUTE has no Databricks counterpart"))
 }

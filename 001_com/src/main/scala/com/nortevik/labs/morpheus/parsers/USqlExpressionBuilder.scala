@@ -630,7 +630,11 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
   // -------------------------------------------------------------------------------------------------
   // Parameters, variables and T-SQL pseudo columns
 
-  override def visitExprDollar(ctx: ExprDollarContext): Expression = Position(ctx.getText.substring(1).toInt)
+  /** $1 is a column by its position, $name a session variable (Snowflake SET name = ...). */
+  override def visitExprDollar(ctx: ExprDollarContext): Expression = {
+    val name = ctx.getText.substring(1)
+    if (name.forall(_.isDigit)) Position(name.toInt) else Variable(name)
+  }
   override def visitExprParamMarker(ctx: ExprParamMarkerContext): Expression =
     kid(ctx, classOf[IdContext]) match {
       case Some(id) => Parameter(Some(id.getText))

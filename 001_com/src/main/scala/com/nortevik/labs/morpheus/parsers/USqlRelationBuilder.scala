@@ -114,7 +114,10 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     val grouped = kid(ctx, classOf[GroupByClauseContext]).map(buildGroupBy(where, _)).getOrElse(where)
     val having = kid(ctx, classOf[HavingClauseContext]).map(h => Filter(grouped, condition(h))).getOrElse(grouped)
     val columns = kid(ctx, classOf[SelectListContext]).toSeq.flatMap(selectList)
-    val project = Project(having, columns)
+    // T-SQL SELECT @a = x, @b = y sets the variables from the query's row, as Snowflake SELECT x, y INTO :a, :b does.
+    val assignments = columns.collect { case Assign(Variable(name), value) => Id(name) -> value }
+    val setsVariables = assignments.nonEmpty && assignments.size == columns.size
+    val project = Project(having, if (setsVariables) assignments.map(_._2) else columns)
     val qualified = kid(ctx, classOf[QualifyClauseContext]).map(q => Qualify(project, condition(q))).getOrElse(project)
     val distinct =
       if (hasWord(ctx, "DISTINCT")) {
@@ -132,6 +135,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
           options,
           kids(into, classOf[DotIdentifierContext]).map(expressions.buildDotIdentifier) ++
             kids(into, classOf[IdContext]).map(expressions.buildId))
+      case None if setsVariables => SetVariables(assignments.map(_._1), options)
       case None => options
     }
   }
@@ -451,8 +455,11 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
       if (hasWord(pu, "ANY") || hasWord(pu, "DEFAULT")) {
         return unresolved(ctx, "PIVOT over ANY value or with DEFAULT ON NULL has no translation")
       } else if (hasWord(pu, "PIVOT")) {
-        val values = kid(pu, classOf[ExpressionListContext]).toSeq.flatMap(kids(_, classOf[ExpressionContext])).map(expr) ++
-          kid(pu, classOf[QueryStatementContext]).map(q => ScalarSubquery(plan(q)))
+        // T-SQL names the values as columns, IN ([Q1], [Q2]): they are the values 'Q1' and 'Q2'.
+        val values = kid(pu, classOf[ExpressionListContext]).toSeq.flatMap(kids(_, classOf[ExpressionContext])).map(expr).map {
+          case Id(name, _) => Literal(name)
+          case value => value
+        } ++ kid(pu, classOf[QueryStatementContext]).map(q => ScalarSubquery(plan(q)))
         Pivot(input, Seq(expr(kid(pu, classOf[ExpressionContext]).orNull)), column, values)
       } else {
         Unpivot(

@@ -5,7 +5,7 @@ import com.nortevik.labs.morpheus.intermediate.procedures._
 import com.nortevik.labs.morpheus.parsers.usql._
 import com.nortevik.labs.morpheus.transform.rules.{AvoidUnlabelledControlFlow, BundlePrimaryKeys, MultipleColumnInToExists, TranslatePermissionStatements}
 import com.nortevik.labs.morpheus.transform.rules.common.SplitDeclareSubqueryDefault
-import com.nortevik.labs.morpheus.transpilers.Dialect
+import com.nortevik.labs.morpheus.transpilers.{Dialect, Transpiler}
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
@@ -40,6 +40,9 @@ class CommandBuildersTest extends IRTesting {
 
   private def t(name: String) = NamedTable(Id(name))
   private def col(table: String, column: String) = Dot(Id(table), Id(column))
+
+  /** The Databricks SQL the transpiler of the dialect makes of sql. */
+  private def transpiled(dialect: Dialect, sql: String): String = Transpiler(dialect).transpile(sql).output.get.formattedCode
 
   @Test
   def dmlScript(): Unit = {
@@ -351,4 +354,33 @@ class CommandBuildersTest extends IRTesting {
       commands.map { case u: UnresolvedStatement => u.ruleText })
     assertTrue(commands.forall(_.asInstanceOf[UnresolvedStatement].message.nonEmpty))
   }
+
+  @Test
+  def tsqlDropIndexOnATableKeepsItsText(): Unit =
+    assertEquals(
+      "/* DROP INDEX IX_Orders_Cust ON dbo.Orders */\n-- FIXME: DROP INDEX has no Databricks counterpart",
+      transpiled(Dialect.tsql, "DROP INDEX IX_Orders_Cust ON dbo.Orders"))
+
+  @Test
+  def tsqlInsertExecuteKeepsItsText(): Unit =
+    assertEquals(
+      "/* INSERT INTO dbo.T EXEC dbo.GetRows @x = 1 */\n-- FIXME: INSERT ... EXECUTE has no Databricks counterpart",
+      transpiled(Dialect.tsql, "INSERT INTO dbo.T EXEC dbo.GetRows @x = 1"))
+
+  @Test
+  def redshiftDistkeyAndSortkey(): Unit =
+    assertEquals(
+      "CREATE TABLE s (cust_id INT, created_at TIMESTAMP_NTZ)\nTBLPROPERTIES ('DISTKEY' = '(cust_id)', 'SORTKEY' = '(created_at)');",
+      transpiled(Dialect.redshift, "CREATE TABLE s (cust_id INT, created_at TIMESTAMP) DISTKEY (cust_id) SORTKEY (created_at)"))
+
+  @Test
+  def redshiftProcedureKeepsItsBody(): Unit =
+    assertEquals(
+      """/*
+        |    CreateStoredProcedure(Id(sp_refresh,false),List(ScalarParameter(Id(n,false),Some(IntegerType),None,false)),List(),None,Other(PLPGSQL),Some(ExternalBody( BEGIN DELETE FROM t WHERE id > n; END; )),CreateOrReplaceProcedureMode,1)
+        |    -- FIXME: Procedures in Other(PLPGSQL) have no Databricks SQL counterpart
+        |*/""".stripMargin,
+      transpiled(
+        Dialect.redshift,
+        "CREATE OR REPLACE PROCEDURE sp_refresh(n INT) AS $$ BEGIN DELETE FROM t WHERE id > n; END; $$ LANGUAGE plpgsql"))
 }

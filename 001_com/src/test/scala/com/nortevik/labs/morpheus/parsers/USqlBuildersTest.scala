@@ -5,7 +5,7 @@ import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeIntervals.{CompositeInterval, DaytimeInterval, YearMonthInterval}
 import com.nortevik.labs.morpheus.parsers.usql._
 import com.nortevik.labs.morpheus.statistics.Statistics
-import com.nortevik.labs.morpheus.transpilers.Dialect
+import com.nortevik.labs.morpheus.transpilers.{Dialect, Transpiler}
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
@@ -48,6 +48,9 @@ class USqlBuildersTest {
 
   private def t(name: String) = NamedTable(Id(name))
   private def col(table: String, column: String) = Dot(Id(table), Id(column))
+
+  /** The Databricks SQL the transpiler of the dialect makes of sql. */
+  private def transpiled(dialect: Dialect, sql: String): String = Transpiler(dialect).transpile(sql).output.get.formattedCode
 
   @Test
   def snowflakeQueryWithMostClauses(): Unit = {
@@ -281,4 +284,20 @@ class USqlBuildersTest {
     assertEquals(Map("dmlCommands" -> 2L, "showCommands" -> 1L), stats.statementCountByCategory)
     assertEquals(Map("queryStatement" -> 2L, "showTables" -> 1L), stats.statementCountByType)
   }
+
+  @Test
+  def tsqlPivotValuesAreLiterals(): Unit =
+    assertEquals(
+      "SELECT * FROM s PIVOT (SUM(Amount) FOR Quarter IN ('Q1', 'Q2')) AS p;",
+      transpiled(Dialect.tsql, "SELECT * FROM s PIVOT (SUM(Amount) FOR Quarter IN ([Q1], [Q2])) p"))
+
+  @Test
+  def tsqlSelectAssigningVariablesSetsThem(): Unit =
+    assertEquals(
+      "SET VAR (`@total`, `@cnt`) = (SELECT SUM(V), COUNT(*) FROM dbo.T);",
+      transpiled(Dialect.tsql, "SELECT @total = SUM(V), @cnt = COUNT(*) FROM dbo.T"))
+
+  @Test
+  def snowflakeSessionVariable(): Unit =
+    assertEquals("SELECT * FROM t WHERE a = v;", transpiled(Dialect.snowflake, "SELECT * FROM t WHERE a = $v"))
 }

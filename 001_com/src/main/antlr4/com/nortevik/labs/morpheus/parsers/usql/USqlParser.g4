@@ -1174,7 +1174,7 @@ tableOptions : ( WITH? LPAREN tableOption ( COMMA? tableOption )* RPAREN | table
 
 tableOption : tableOptionElement ;
 
-tableOptionElement : genericOption | BACKUP ( YES | NO ) | DISTSTYLE ( ALL | id ) | ( DISTKEY | SORTKEY ) LPAREN id ( COMMA id )* RPAREN | ( COMPOUND | INTERLEAVED ) SORTKEY LPAREN id ( COMMA id )* RPAREN ;
+tableOptionElement : BACKUP ( YES | NO ) | DISTSTYLE ( ALL | id ) | ( DISTKEY | SORTKEY ) LPAREN id ( COMMA id )* RPAREN | ( COMPOUND | INTERLEAVED ) SORTKEY LPAREN id ( COMMA id )* RPAREN | genericOption ;
 
 columnSetDefinition : id XML COLUMN_SET FOR ALL_SPARSE_COLUMNS ;
 

@@ -155,8 +155,10 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case SecurableObject(objectType, name) => words(objectType.map(generate).toSeq :+ generate(name): _*)
 
     case ColumnDeclaration(name, columnType, default, constraints, comment) =>
+      // Databricks takes an identity clause only on a BIGINT column.
+      val identity = constraints.exists(_.isInstanceOf[IdentityConstraint])
       words(
-        Seq(generate(name), dataType(columnType)) ++
+        Seq(generate(name), dataType(if (identity) LongType else columnType)) ++
           default.map(d => words(keyword("DEFAULT"), generate(d))) ++
           constraints.map(generate) ++
           comment.map(c => sql"COMMENT ${quoted(c)}"): _*)

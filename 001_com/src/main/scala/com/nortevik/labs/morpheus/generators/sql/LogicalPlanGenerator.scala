@@ -89,8 +89,11 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case WithOptions(command, _) => generate(command)
     case CreateSchema(name, ifNotExists) =>
       statement(words(keyword(creating("SCHEMA", ifNotExists = ifNotExists)), expr(name)))
-    case DropObject(objectType, name, ifExists) =>
-      statement(words(keyword(s"DROP $objectType" + (if (ifExists) " IF EXISTS" else "")), expr(name)))
+    case DropObject(objectType, name, ifExists, cascade) =>
+      // A database is dropped as the catalog it is created as.
+      val kind = if (objectType == "DATABASE") "CATALOG" else objectType
+      val drop = words(keyword(s"DROP $kind" + (if (ifExists) " IF EXISTS" else "")), expr(name))
+      statement(if (cascade) words(drop, keyword("CASCADE")) else drop)
     case TruncateTable(name) => statement(words(keyword("TRUNCATE TABLE"), expr(name)))
     case AlterTableAddColumns(name, columns) =>
       statement(words(keyword("ALTER TABLE"), expr(name)), clause("ADD COLUMNS", parens(commas(columns.map(expr)))))

@@ -1,5 +1,6 @@
 package com.nortevik.labs.morpheus.transform.rules.snowflake
 
+import com.nortevik.labs.morpheus.generators.{CodeBlockRenderer, FormatConfig, Generators}
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.usql.Dialects
 import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConstructors}
@@ -15,9 +16,10 @@ case class UpdateToMerge() extends Rule[LogicalPlan] with TransformationConstruc
     case UpdateTable(target, Some(source), set, Some(condition)) if set.forall(_.isInstanceOf[Assign]) =>
       ok(MergeIntoTable(target, source, condition, Seq(UpdateAction(None, set.collect { case a: Assign => a }))))
     case update @ UpdateTable(_, Some(_), _, _) =>
-      ok(
+      // The statement's text, as the generator writes it, is kept in the comment.
+      Generators.sql.generate(update).map(code =>
         UnresolvedRelation(
-          update.getClass.getSimpleName,
+          new CodeBlockRenderer(FormatConfig(120)).render(code)._1,
           s"${Dialects.SNOWFLAKE.name}: UPDATE ... FROM needs a WHERE condition and plain assignments to become MERGE",
           "updateStatement",
           Some("UPDATE FROM"),
