@@ -1,7 +1,7 @@
 package com.nortevik.labs.morpheus.intermediate
 
 import com.nortevik.labs.morpheus.transform.{OkResult, Transformation, TransformationConstructors, TranspilerState}
-import com.nortevik.labs.morpheus.transpilers.Transpiler
+import com.nortevik.labs.morpheus.transpilers.{Dialect, Transpiler}
 import org.junit.jupiter.api.Assertions.fail
 
 /**
@@ -15,6 +15,5 @@ trait IRTesting extends TransformationConstructors {
   }
 
   /** The Databricks SQL that the transpiler of dialect gives for sql. */
-  def transpiled(dialect: String, sql: String): String =
-    Transpiler.createOrThrow(dialect).transpile(sql).output.get.formattedCode
+  def transpiled(dialect: Dialect, sql: String): String = Transpiler(dialect).transpile(sql).output.get.formattedCode
 }

@@ -5,7 +5,7 @@ import com.nortevik.labs.morpheus.intermediate.procedures._
 import com.nortevik.labs.morpheus.parsers.usql._
 import com.nortevik.labs.morpheus.transform.rules.{AvoidUnlabelledControlFlow, BundlePrimaryKeys, MultipleColumnInToExists, TranslatePermissionStatements}
 import com.nortevik.labs.morpheus.transform.rules.common.SplitDeclareSubqueryDefault
-import com.nortevik.labs.morpheus.transpilers.{Dialect, Transpiler}
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
@@ -40,9 +40,6 @@ class CommandBuildersTest extends IRTesting {
 
   private def t(name: String) = NamedTable(Id(name))
   private def col(table: String, column: String) = Dot(Id(table), Id(column))
-
-  /** The Databricks SQL the transpiler of the dialect makes of sql. */
-  private def transpiled(dialect: Dialect, sql: String): String = Transpiler(dialect).transpile(sql).output.get.formattedCode
 
   @Test
   def dmlScript(): Unit = {

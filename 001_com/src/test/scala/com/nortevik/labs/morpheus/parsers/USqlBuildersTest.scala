@@ -5,7 +5,7 @@ import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeIntervals.{CompositeInterval, DaytimeInterval, YearMonthInterval}
 import com.nortevik.labs.morpheus.parsers.usql._
 import com.nortevik.labs.morpheus.statistics.Statistics
-import com.nortevik.labs.morpheus.transpilers.{Dialect, Transpiler}
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.antlr.v4.runtime.{CharStreams, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test
 /**
  * SQL text parsed with the real grammar from sqlFile and built through each dialect's coordinator.
  */
-class USqlBuildersTest {
+class USqlBuildersTest extends IRTesting {
 
   // The coordinators as the dialects build them: building one dialect builds all three.
   private val snowflake = Dialect.snowflake.config
@@ -48,9 +48,6 @@ class USqlBuildersTest {
 
   private def t(name: String) = NamedTable(Id(name))
   private def col(table: String, column: String) = Dot(Id(table), Id(column))
-
-  /** The Databricks SQL the transpiler of the dialect makes of sql. */
-  private def transpiled(dialect: Dialect, sql: String): String = Transpiler(dialect).transpile(sql).output.get.formattedCode
 
   @Test
   def snowflakeQueryWithMostClauses(): Unit = {

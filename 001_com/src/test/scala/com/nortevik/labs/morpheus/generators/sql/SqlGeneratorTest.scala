@@ -5,7 +5,7 @@ import com.nortevik.labs.morpheus.generators.{CodeBlockRenderer, CodeRange, Form
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
 import com.nortevik.labs.morpheus.preprocessors.jinja.{ComplexTemplateElement, IfElement, SimpleTemplateElement}
-import com.nortevik.labs.morpheus.transpilers.{Dialect, Transpiler}
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -26,9 +26,6 @@ class SqlGeneratorTest extends IRTesting {
   private def c(name: String) = Id(name)
   private def dot(names: String*): Expression = names.map(Id(_): Expression).reduceLeft(Dot)
   private def count = CallFunction("count", Seq(Star()))
-
-  /** The Databricks SQL the transpiler of the dialect makes of sql. */
-  private def transpiled(dialect: Dialect, sql: String): String = Transpiler(dialect).transpile(sql).output.get.formattedCode
 
   @Test
   def queryWithItsClauses(): Unit = {

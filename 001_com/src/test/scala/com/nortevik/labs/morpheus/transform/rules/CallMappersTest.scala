@@ -3,6 +3,7 @@ package com.nortevik.labs.morpheus.transform.rules
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.transform.rules.snowflake.SnowflakeCallMapper
 import com.nortevik.labs.morpheus.transform.rules.tsql.TSqlCallMapper
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -94,10 +95,10 @@ class CallMappersTest extends IRTesting {
   def functionsOfTheDialectTables(): Unit = {
     assertEquals(
       "SELECT v:a.b, WEEKDAY(d) + 1, CURRENT_TIMESTAMP() FROM t;",
-      transpiled("snowflake", "SELECT GET_PATH(v, 'a.b'), DAYOFWEEKISO(d), SYSTIMESTAMP() FROM t"))
+      transpiled(Dialect.snowflake, "SELECT GET_PATH(v, 'a.b'), DAYOFWEEKISO(d), SYSTIMESTAMP() FROM t"))
     assertEquals(
       """SELECT ATAN2(y, x), /* @@IDENTITY */ FROM t;
         |-- FIXME: @@IDENTITY: Databricks SQL does not return the last generated identity value""".stripMargin,
-      transpiled("mssql", "SELECT ATN2(y, x), @@IDENTITY FROM t"))
+      transpiled(Dialect.tsql, "SELECT ATN2(y, x), @@IDENTITY FROM t"))
   }
 }

@@ -2,6 +2,7 @@ package com.nortevik.labs.morpheus.transform.rules
 
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -35,7 +36,7 @@ class RulesTest extends IRTesting {
   def multipleColumnInOnAliasedTarget(): Unit = assertEquals(
     """DELETE FROM orders AS o
       |WHERE EXISTS (SELECT 1 FROM cancelled WHERE o.customer_id = customer_id AND o.order_id = order_id);""".stripMargin,
-    transpiled("snowflake", "DELETE FROM orders o WHERE (customer_id, order_id) IN (SELECT customer_id, order_id FROM cancelled)"))
+    transpiled(Dialect.snowflake, "DELETE FROM orders o WHERE (customer_id, order_id) IN (SELECT customer_id, order_id FROM cancelled)"))
 
   @Test
   def translatePermissionStatements(): Unit = {

@@ -1,6 +1,7 @@
 package com.nortevik.labs.morpheus.transform.rules.common
 
 import com.nortevik.labs.morpheus.intermediate._
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -32,11 +33,11 @@ class SharedRewritesTest extends IRTesting {
         |FROM t
         |WHERE x IN (SELECT TO_TIMESTAMP(s, 'SS.SSS') FROM u) AND EXISTS (SELECT a + 1 AS y, (a + 1) * 2 FROM u WHERE a + 1 > 1);""".stripMargin,
       transpiled(
-        "snowflake",
+        Dialect.snowflake,
         """SELECT (SELECT PERCENTILE_CONT(0.5) WITHIN GROUP (ORDER BY n) FROM u) FROM t
           |WHERE x IN (SELECT TO_TIMESTAMP(s, 'SS.FF3') FROM u) AND EXISTS (SELECT a + 1 AS y, y * 2 FROM u WHERE y > 1)""".stripMargin))
     assertEquals(
       "SELECT * FROM t WHERE EXISTS (SELECT 1 FROM u WHERE u.n = CONCAT('a', u.m));",
-      transpiled("mssql", "SELECT * FROM t WHERE EXISTS (SELECT 1 FROM u WHERE u.n = 'a' + u.m)"))
+      transpiled(Dialect.tsql, "SELECT * FROM t WHERE EXISTS (SELECT 1 FROM u WHERE u.n = 'a' + u.m)"))
   }
 }

@@ -4,6 +4,7 @@ import cats.data.NonEmptySeq
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
 import com.nortevik.labs.morpheus.parsers.snowflake.SnowflakeIntervals.{CompositeInterval, DaytimeInterval, YearMonthInterval}
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -30,7 +31,7 @@ class SnowflakeRulesTest extends IRTesting {
   @Test
   def splitToTableInLowerCase(): Unit = assertEquals(
     "SELECT s.col, s.pos FROM t CROSS JOIN LATERAL posexplode(split(t.tags, ',')) AS s;",
-    transpiled("snowflake", "SELECT s.value, s.index FROM t, LATERAL split_to_table(t.tags, ',') s"))
+    transpiled(Dialect.snowflake, "SELECT s.value, s.index FROM t, LATERAL split_to_table(t.tags, ',') s"))
 
   @Test
   def translateCompositeIntervalLiterals(): Unit = {
@@ -55,7 +56,7 @@ class SnowflakeRulesTest extends IRTesting {
   @Test
   def compositeIntervalChunksApplyInTurn(): Unit = assertEquals(
     "SELECT ts - INTERVAL '1:30' HOUR TO MINUTE - INTERVAL 1 HOUR, ts + INTERVAL 1 YEAR + INTERVAL 2 DAY FROM t;",
-    transpiled("snowflake", "SELECT ts - INTERVAL '90 minutes, 1 hour', ts + INTERVAL '1 year, 2 days' FROM t"))
+    transpiled(Dialect.snowflake, "SELECT ts - INTERVAL '90 minutes, 1 hour', ts + INTERVAL '1 year, 2 days' FROM t"))
 
   @Test
   def translateExceptionStatements(): Unit = {

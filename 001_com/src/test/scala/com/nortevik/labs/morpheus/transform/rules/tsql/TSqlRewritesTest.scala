@@ -1,6 +1,7 @@
 package com.nortevik.labs.morpheus.transform.rules.tsql
 
 import com.nortevik.labs.morpheus.intermediate._
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -23,7 +24,7 @@ class TSqlRewritesTest extends IRTesting {
   @Test
   def addOfVarcharsIsConcat(): Unit = assertEquals(
     "SELECT CONCAT(CAST(a AS VARCHAR(10)), CAST(b AS CHAR(10))) FROM t;",
-    transpiled("mssql", "SELECT CAST(a AS VARCHAR(10)) + CAST(b AS CHAR(10)) FROM t"))
+    transpiled(Dialect.tsql, "SELECT CAST(a AS VARCHAR(10)) + CAST(b AS CHAR(10)) FROM t"))
 
   @Test
   def topPercentToLimitSubquery(): Unit = {

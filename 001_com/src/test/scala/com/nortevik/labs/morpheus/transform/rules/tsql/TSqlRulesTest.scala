@@ -2,6 +2,7 @@ package com.nortevik.labs.morpheus.transform.rules.tsql
 
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -69,10 +70,10 @@ class TSqlRulesTest extends IRTesting {
       |    CREATE TABLE `#stage` AS SELECT a, b FROM t;
       |    SELECT * FROM `#stage`;
       |END;""".stripMargin,
-    transpiled("mssql", "CREATE PROCEDURE p AS BEGIN SELECT a, b INTO #stage FROM t; SELECT * FROM #stage; END"))
+    transpiled(Dialect.tsql, "CREATE PROCEDURE p AS BEGIN SELECT a, b INTO #stage FROM t; SELECT * FROM #stage; END"))
 
   @Test
   def replicateJoinHint(): Unit = assertEquals(
     "SELECT /*+ BROADCAST(b) */ * FROM a INNER JOIN b ON a.id = b.id;",
-    transpiled("mssql", "SELECT * FROM a INNER REPLICATE JOIN b ON a.id = b.id"))
+    transpiled(Dialect.tsql, "SELECT * FROM a INNER REPLICATE JOIN b ON a.id = b.id"))
 }
