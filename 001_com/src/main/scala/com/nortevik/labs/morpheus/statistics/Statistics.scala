@@ -7,9 +7,10 @@ import org.antlr.v4.runtime.ParserRuleContext
 import scala.jdk.CollectionConverters._
 
 /**
- * Counts the statements of a parse tree by type and category, and the untranslated elements of a built plan. A statement is a sql context; its category is
+ * Counts the statements of a parse tree by type and category. A statement is a sql context; its category is
  * the rule of the command inside it (dmlCommands, ddlCommands, scriptingCommands ...) and its type the rule inside
- * that one (insertStatement, createTable ...), or the category again when there is none.
+ * that one (insertStatement, createTable ...), or the category again when there is none. The untranslated elements
+ * of a built plan are counted too.
  */
 class Statistics {
 
@@ -25,7 +26,9 @@ class Statistics {
   def gather(plan: LogicalPlan, tracking: Tracking): Tracking = {
     val unresolved = unresolvedIn(plan)
     val unknownFunctions = unresolved.count(_.isInstanceOf[UnresolvedFunction])
-    tracking.incrementUnknownFunctionCount(unknownFunctions).incrementUnsupportedElementCount(unresolved.size - unknownFunctions)
+    tracking
+      .incrementUnknownFunctionCount(unknownFunctions)
+      .incrementUnsupportedElementCount(unresolved.size - unknownFunctions)
   }
 
   private def unresolvedIn(value: Any): Seq[Unresolved[_]] = value match {
