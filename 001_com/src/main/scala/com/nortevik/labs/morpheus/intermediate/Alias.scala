@@ -3,4 +3,4 @@ package com.nortevik.labs.morpheus.intermediate
 /**
  * expression AS name
  */
-case class Alias(expression: Expression, name: Id) extends Expression
+case class Alias(expression: Expression, name: LocalName) extends Expression

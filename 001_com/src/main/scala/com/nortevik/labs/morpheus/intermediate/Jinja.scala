@@ -29,3 +29,8 @@ case class PartialBatch(children: Seq[LogicalPlan]) extends LogicalPlan
  * Expressions written one after the other with no separator, as templates and the text between them.
  */
 case class PartialExpression(fragments: Seq[Expression]) extends Expression
+
+/**
+ * A name holding templates, such as `total_{{ m }}`: its pieces written one after the other, as a PartialExpression.
+ */
+case class PartialName(fragments: Seq[Expression]) extends LocalName

@@ -223,7 +223,9 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
     kid(ctx, classOf[OutputClauseContext]).fold(dml) { out =>
       val outputs = kids(out, classOf[OutputDmlListElemContext]).map { elem =>
         val value = kid(elem, classOf[ExpressionContext]).map(buildExpression).getOrElse(unresolvedExpression(elem, "output"))
-        kid(elem, classOf[AsAliasContext]).fold(value)(a => Alias(value, buildId(descendant(a, classOf[ColumnAliasContext]).get)))
+        kid(elem, classOf[AsAliasContext]).fold(value) { a =>
+          Alias(value, descendant(a, classOf[ColumnAliasContext]).fold(Id(a.stop.getText))(buildId))
+        }
       }
       val into = kid(out, classOf[DotIdentifierContext])
         .map(namedTable)
@@ -238,7 +240,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
         case cte: CteTableContext =>
           SubqueryAlias(
             buildRelation(kid(cte, classOf[QueryStatementContext]).get),
-            buildId(kid(cte, classOf[IdContext]).get),
+            kid(cte, classOf[IdContext]).fold(Id(cte.start.getText))(buildId),
             kids(cte, classOf[CteColumnContext]).map(c => buildId(kid(c, classOf[IdContext]).get)))
         case jinja: CteJinjaContext => JinjaMarkerAsStatement(contextText(jinja))
       }

@@ -66,6 +66,8 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       Id(text.substring(1, text.length - 1).replace("\"\"", "\""), isQuoted = true)
     } else if (text.length > 1 && text.startsWith("[") && text.endsWith("]")) {
       Id(text.substring(1, text.length - 1).replace("]]", "]"), isQuoted = true)
+    } else if (text.length > 1 && text.startsWith("`") && text.endsWith("`")) {
+      Id(text.substring(1, text.length - 1).replace("``", "`"), isQuoted = true)
     } else {
       Id(text)
     }
@@ -97,6 +99,7 @@ class USqlExpressionBuilder(protected val vc: VisitorCoordinator)
       case Some(id: IdContext) => buildId(id)
       case Some(fc: FunctionCallContext) => build(fc)
       case _ if hasWord(ctx, "*") => return Star(Some(left))
+      case _ if ctx.JINJA_REF != null => Id(ctx.JINJA_REF.getText)
       case _ => Id(words(ctx).lastOption.getOrElse(""))
     }
     left match {

@@ -75,7 +75,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
           case cte: CteTableContext =>
             SubqueryAlias(
               plan(kid(cte, classOf[QueryStatementContext]).orNull),
-              expressions.buildId(kids(cte, classOf[IdContext]).head),
+              kid(cte, classOf[IdContext]).fold(Id(cte.start.getText))(expressions.buildId),
               kids(cte, classOf[CteColumnContext]).flatMap(c => kid(c, classOf[IdContext])).map(expressions.buildId))
           case jinja: CteJinjaContext => JinjaMarkerAsStatement(contextText(jinja))
           case other => unresolved(other, s"${vc.ruleName(other)} is not supported in a WITH clause")
@@ -204,7 +204,10 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
   def selectElement(ctx: SelectListElemContext): Expression = ruleKids(ctx).headOption match {
     case Some(t: SelectElemTemplContext) =>
       val marker = JinjaMarkerAsExpression(childNodes(t).head.getText)
-      kid(t, classOf[AsAliasContext]).map(a => Alias(marker, alias(a))).getOrElse(marker)
+      // Without AS, the template's kind decides whether the name is its alias (see Transpiler.processPartials).
+      kid(t, classOf[AsAliasContext]).map { a =>
+        if (hasWord(a, "AS")) Alias(marker, alias(a)) else PartialExpression(Seq(Alias(marker, alias(a))))
+      }.getOrElse(marker)
     case Some(e: ExpressionElemContext) => expressionElem(e)
     case _ => expressions.unresolved(ctx, "unknown select list element")
   }
@@ -236,7 +239,8 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
     }
   }
 
-  private def alias(ctx: AsAliasContext): Id = columnAlias(kids(ctx, classOf[ColumnAliasContext]).head)
+  private def alias(ctx: AsAliasContext): Id =
+    kid(ctx, classOf[ColumnAliasContext]).fold(Id(ctx.stop.getText))(columnAlias)
 
   private def columnAlias(ctx: ColumnAliasContext): Id =
     kid(ctx, classOf[IdContext])

@@ -2,11 +2,11 @@ package com.nortevik.labs.morpheus.transpilers
 
 import com.nortevik.labs.morpheus.errors.{MorpheusError, MultipleErrors, ParsingError, ParsingErrors, SimpleError, SingleError}
 import com.nortevik.labs.morpheus.generators.{CodeBlock, CodeBlockRenderer, FormatConfig, Generator, Generators}
-import com.nortevik.labs.morpheus.intermediate.{CreateStoredProcedure, Expression, Id, JinjaMarkerAsExpression, JinjaMarkerAsStatement, JinjaTemplateAsExpression, JinjaTemplateAsStatement, LogicalPlan, PartialBatch, PartialExpression, ProcedureLanguage, ScalarSubquery, StringLiteral, UnparsedLogicalPlan}
+import com.nortevik.labs.morpheus.intermediate.{Alias, CreateStoredProcedure, Expression, Id, JinjaMarkerAsExpression, JinjaMarkerAsStatement, JinjaTemplateAsExpression, JinjaTemplateAsStatement, LogicalPlan, PartialBatch, PartialExpression, PartialName, ProcedureLanguage, ScalarSubquery, StringLiteral, UnparsedLogicalPlan}
 import com.nortevik.labs.morpheus.parsers.{ErrorConverter, GenerateSyntheticNames, ParsingErrorCollector}
 import com.nortevik.labs.morpheus.parsers.preprocessor.{DBTPreprocessorLexer, DBTPreprocessorParser}
 import com.nortevik.labs.morpheus.parsers.usql.{USqlErrorStrategy, USqlLexer, USqlParser}
-import com.nortevik.labs.morpheus.preprocessors.jinja.{ComplexTemplateElement, IfElement, JinjaBuilder, SimpleTemplateElement, TemplateMarker}
+import com.nortevik.labs.morpheus.preprocessors.jinja.{ComplexTemplateElement, IfElement, JinjaBuilder, SimpleTemplateElement, TemplateElement, TemplateMarker}
 import com.nortevik.labs.morpheus.statistics.{Statistics, TranspileStatistics}
 import com.nortevik.labs.morpheus.transform._
 import org.antlr.v4.runtime.atn.PredictionMode
@@ -306,27 +306,22 @@ class TranspilerImpl(
         }
       case any =>
         any.transformExpressionsDown {
+          // A template and a name with no AS between them, in a select list: the name is the alias of an
+          // expression template, and the next column after a {% %} block.
+          case PartialExpression(Seq(Alias(m @ JinjaMarkerAsExpression(key), name))) =>
+            withState { ts =>
+              ts.templateManager.templates.get(key) match {
+                case Some(_: SimpleTemplateElement) => ok(Alias(m, name))
+                case _ => ok(PartialExpression(Seq(m, name)))
+              }
+            }
           case jmae: JinjaMarkerAsExpression =>
             val key = jmae.text
             withState { ts =>
               extractJinjaMarkers(key)
                 .map { k =>
                   ts.templateManager.templates.get(k) match {
-                    case Some(ie: IfElement) =>
-                      for {
-                        // If-templates have their body, every elseIf and the else branch run
-                        // through processPartials, so markers nested inside them are resolved as
-                        // well.
-                        new_body <- processPartials.run(ie.body)
-                        new_elseIfs <- ie.elseIfs.map(processPartials.run).sequence
-                        new_elseBranch <- ie.elseBranch.map(processPartials.run).sequence
-
-                      } yield JinjaTemplateAsExpression(
-                        ie.copy(body = new_body, elseIfs = new_elseIfs, elseBranch = new_elseBranch))
-                    case Some(lte: ComplexTemplateElement) =>
-                      processPartials.run(lte.body).map(new_body => JinjaTemplateAsExpression(lte.withBody(new_body)))
-                    case Some(se: SimpleTemplateElement) =>
-                      ok(JinjaTemplateAsExpression(se))
+                    case Some(te) => mapBodies(te, processPartials.run).map(JinjaTemplateAsExpression)
                     case None =>
                       lift(PartialResult(jmae, SimpleError(s"template '${key}' not found")))
                   }
@@ -342,10 +337,32 @@ class TranspilerImpl(
           case ScalarSubquery(relation) => processPartials.run(relation).map(ScalarSubquery)
           // The quote character used when splitting depends on the node: backticks for quoted
           // identifiers, nothing for plain ones, and single quotes for string literals.
-          case id @ Id(str, isQuoted) => stringEmbeddedTemplates(str, id, if (isQuoted) "`" else "")
+          // A name keeps the place of a name (an alias, a table alias, a CTE), so its pieces become a PartialName.
+          case id @ Id(str, isQuoted) =>
+            stringEmbeddedTemplates(str, id, if (isQuoted) "`" else "").map {
+              case PartialExpression(pieces) => PartialName(pieces)
+              case same => same
+            }
           case sl @ StringLiteral(str) => stringEmbeddedTemplates(str, sl, "'")
         }
     }
+  }
+
+  /**
+   * The template with its SQL bodies rewritten by f: the body of a block template, and for an if every elif and the
+   * else branch as well, so that markers nested inside them are resolved and their SQL transformed.
+   */
+  private def mapBodies(
+      te: TemplateElement,
+      f: LogicalPlan => Transformation[LogicalPlan]): Transformation[TemplateElement] = te match {
+    case ie: IfElement =>
+      for {
+        new_body <- f(ie.body)
+        new_elseIfs <- ie.elseIfs.map(f).sequence
+        new_elseBranch <- ie.elseBranch.map(f).sequence
+      } yield ie.copy(body = new_body, elseIfs = new_elseIfs, elseBranch = new_elseBranch)
+    case lte: ComplexTemplateElement => f(lte.body).map(lte.withBody)
+    case se: SimpleTemplateElement => ok(se)
   }
 
   /**
@@ -362,7 +379,9 @@ class TranspilerImpl(
         case markers =>
           val textBits =
             (quotation + str + quotation).split(TemplateMarker.templateMarkerRegex.regex).toList
-          val leading = textBits.take(markers.size)
+          // Only the first template takes the text before it: the text between two templates is the trailer of the
+          // first of them.
+          val leading = textBits.take(1)
           // Splitting drops trailing empty pieces, and a string that starts with a marker yields
           // an empty first piece. The zipAll padding with "" keeps one (leading, marker, trailing)
           // triple per marker even when pieces are missing.
@@ -433,7 +452,15 @@ class TranspilerImpl(
   override def transform: Stage[LogicalPlan, LogicalPlan] = Stage { original: LogicalPlan =>
     dialect.transform
       .andThen(Stage { tree: LogicalPlan => GenerateSyntheticNames(tree) })
+      .andThen(transformTemplateBodies)
       .run(original)
+  }
+
+  /** The rules do not reach into templates: the SQL bodies of the templates in expressions are transformed in turn. */
+  private lazy val transformTemplateBodies: Stage[LogicalPlan, LogicalPlan] = Stage { tree: LogicalPlan =>
+    tree.transformExpressionsAndSubqueriesUp(transformTemplateBodies.run) { case JinjaTemplateAsExpression(te) =>
+      mapBodies(te, transform.run).map(JinjaTemplateAsExpression)
+    }
   }
 
   override def generate: Stage[LogicalPlan, CodeBlock] =

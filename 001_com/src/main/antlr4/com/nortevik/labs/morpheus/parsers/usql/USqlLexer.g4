@@ -13,7 +13,7 @@
  * part of the ID token, and inside a quoted identifier or string it is part of that token; the builders find
  * it there by the regex. The lexer accepts any number of digits, but the preprocessor writes four.
  *
- * Token names the builders test: ID (plain identifier), ID_QUOTED (a "..." or [...] identifier, and, with
+ * Token names the builders test: ID (plain identifier), ID_QUOTED (a "...", [...] or `...` identifier, and, with
  * lexUnicodeId, an identifier holding non-ASCII letters), TEMP_ID (#temp), LOCAL_ID (@local and @@global),
  * STAGE_REF (@stage/path where @ is no local variable), JINJA_REF, and the literal tokens INT, FLOAT, REAL,
  * HEX, BINARY_LIT, OCTAL_LIT, MONEY, STRING, NSTRING, BSTRING, XSTRING, USTRING, ESTRING, DOLLAR_STRING
@@ -791,6 +791,7 @@ ZONE                    : 'ZONE' ;
 
 ID_QUOTED       : '"' ( '""' | '\\' . | ~["\\] )* '"' {config.lexDoubleQId}?
                 | '[' ( ']]' | ~']' )* ']' {config.lexBracketId}?
+                | '`' ( '``' | ~'`' )* '`'
                 ;
 TEMP_ID         : '#' '#'? ID_PART+ {config.lexTempId}? ;
 LOCAL_ID        : '@' '@'? ID_PART+ {config.lexLocalId}? ;

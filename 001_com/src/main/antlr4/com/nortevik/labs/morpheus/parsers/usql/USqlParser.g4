@@ -263,7 +263,9 @@ selectStatementStandalone : withExpression? selectStatement ;
 
 selectStatement : queryExpression selectOptionalClauses ;
 
-cteTable : id ( LPAREN cteColumn ( COMMA cteColumn )* RPAREN )? AS ( NOT? MATERIALIZED )? LPAREN queryStatement RPAREN ;
+cteTable
+    : ( id | JINJA_REF ) ( LPAREN cteColumn ( COMMA cteColumn )* RPAREN )? AS ( NOT? MATERIALIZED )? LPAREN queryStatement RPAREN
+    ;
 
 cteColumn : id ;
 
@@ -574,7 +576,7 @@ fullColumnName : ( DELETED | INSERTED | dotIdentifier DOT )? ( id | DOLLAR_IDENT
 
 columnAlias : id | stringLiteral ;
 
-asAlias : AS? columnAlias ;
+asAlias : AS? columnAlias | AS JINJA_REF ;
 
 dotIdentifierList : dotIdentifier ( COMMA dotIdentifier )* ;
 
@@ -1712,7 +1714,7 @@ searchCondition
 // predicates.
 expression
     // member and element access, casts and the other postfix forms
-    : expression DOT ( functionCall | id | STAR | DOLLAR_PARAM )                              # exprDot
+    : expression DOT ( functionCall | id | STAR | DOLLAR_PARAM | JINJA_REF )                  # exprDot
     | expression DOT DOT id                                                                  # exprDotDot
     | expression COLON ( id | stringLiteral )                                                # exprColon
     | expression LBRACKET stringLiteral RBRACKET                                             # exprObjectAccess

@@ -111,7 +111,8 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
     case ArrayAccess(array, index) => sql"${operand(array, Atom)}[${generate(index)}]"
     case ArrayExpr(elements) => call("array", elements.map(generate))
     case JsonExpr(fields) =>
-      call("named_struct", fields.flatMap(f => Seq(sql"${quoted(f.name.id)}", generate(f.expression))))
+      val key: LocalName => SQL = { case Id(name, _) => sql"${quoted(name)}"; case name => generate(name) }
+      call("named_struct", fields.flatMap(f => Seq(key(f.name), generate(f.expression))))
     case Parameter(name) => sql"${name.fold("?")(n => s":$n")}"
     // The prefix stays, so a variable is never taken for a column of the same name; its declaration names it alike.
     case Variable(name) => sql"${identifier(name)}"
@@ -193,6 +194,7 @@ class ExpressionGenerator(plans: LogicalPlanGenerator)
 
     case JinjaMarkerAsExpression(text) => sql"$text"
     case JinjaTemplateAsExpression(template) => plans.template(template, inStatement = false)
+    case PartialName(fragments) => generate(PartialExpression(fragments))
     case PartialExpression(fragments) =>
       // Pieces are written one after the other, with a space only where whitespace stood around a template.
       val spaced = fragments.zipWithIndex.flatMap {

@@ -22,7 +22,7 @@ case class DealiasInlineColumnExpressions() extends Rule[LogicalPlan] with Trans
   private def dealias(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown {
     case p @ Project(f @ Filter(_, condition), columns, _) =>
       val aliases = columns.collect {
-        case Alias(e, name) if e.find { case id: Id => LocalName.sameAs(id, name); case _ => false }.isEmpty =>
+        case Alias(e, name: Id) if e.find { case id: Id => LocalName.sameAs(id, name); case _ => false }.isEmpty =>
           name -> e
       }
       if (aliases.isEmpty) ok(p) else inline(condition, aliases).map(c => p.copy(input = f.copy(condition = c)))

@@ -17,7 +17,7 @@ case class DealiasLCAs() extends Rule[LogicalPlan] with TransformationConstructo
       .foldLeft(ok(Seq.empty[Expression])) { (done, column) =>
         done.flatMap { previous =>
           val aliases = previous.collect {
-            case Alias(e, name) if e.find { case id: Id => LocalName.sameAs(id, name); case _ => false }.isEmpty =>
+            case Alias(e, name: Id) if e.find { case id: Id => LocalName.sameAs(id, name); case _ => false }.isEmpty =>
               name -> e
           }
           val inlined = column match {

@@ -35,7 +35,7 @@ case class PositionColumnsConverter() extends Rule[LogicalPlan] with Transformat
     case SubqueryAlias(child, _, columns) => if (columns.nonEmpty) Some(columns) else columnsOf(child)
     case Project(_, columns, _) =>
       val names = columns.map {
-        case Alias(_, name) => Some(name)
+        case Alias(_, name: Id) => Some(name)
         case id: Id => Some(id)
         case Dot(_, id: Id) => Some(id)
         case _ => None
