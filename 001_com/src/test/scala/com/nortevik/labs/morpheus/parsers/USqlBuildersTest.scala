@@ -297,4 +297,10 @@ class USqlBuildersTest extends IRTesting {
   @Test
   def snowflakeSessionVariable(): Unit =
     assertEquals("SELECT * FROM t WHERE a = v;", transpiled(Dialect.snowflake, "SELECT * FROM t WHERE a = $v"))
+
+  @Test
+  def snowflakeSubscriptAfterCastIndexesTheValue(): Unit =
+    assertEquals(
+      "SELECT CAST(v:items AS ARRAY<VARIANT>)[0], PARSE_JSON(s)[0] FROM raw;",
+      transpiled(Dialect.snowflake, "SELECT v:items::ARRAY[0], PARSE_JSON(s)::VARIANT[0] FROM raw"))
 }

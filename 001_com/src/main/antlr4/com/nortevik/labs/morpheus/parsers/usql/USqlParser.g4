@@ -232,7 +232,7 @@ dataType
     | id VARYING ( LPAREN INT RPAREN )?                        // CHARACTER VARYING(10)
     | DOUBLE PRECISION?
     | id dataTypeIdentity
-    | dataType LBRACKET INT? RBRACKET
+    | dataType {config.dialect != Dialects.SNOWFLAKE}? LBRACKET INT? RBRACKET  // INT[]; Snowflake has none: x::T[0] indexes x::T
     | NATIONAL id VARYING? ( LPAREN ( MAX | INT ) RPAREN )?
     ;
 

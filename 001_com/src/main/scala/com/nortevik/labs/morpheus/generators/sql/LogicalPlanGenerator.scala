@@ -171,7 +171,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
 
     case _: Project | _: Filter | _: Aggregate | _: Sort | _: Limit | _: Offset | _: Deduplicate | _: SetOperation |
         _: WithCTE | _: Values | _: NamedTable | _: Join | _: SubqueryAlias | _: TableAlias | _: TableFunction |
-        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows | _: Qualify | _: TableSample | _: TableWithHints =>
+        _: Lateral | _: Pivot | _: Unpivot | _: NamedWindows | _: Qualify | _: TableSample | _: TableWithHints |
+        _: TopPercent | _: SelectInto =>
       query(plan)
 
     case other =>
@@ -234,7 +235,9 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       level: Int = 0,
       hints: Seq[intermediate.Expression] = Seq.empty,
       distinct: Boolean = false,
+      top: Option[SQL] = None,
       columns: Option[Seq[intermediate.Expression]] = None,
+      into: Option[SQL] = None,
       where: Option[intermediate.Expression] = None,
       groupBy: Option[Seq[intermediate.Expression]] = None,
       having: Option[intermediate.Expression] = None,
@@ -245,6 +248,14 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       offset: Option[intermediate.Expression] = None)
 
   private def select(plan: LogicalPlan, s: Select): SQL = plan match {
+    // SELECT ... INTO and TOP ... PERCENT are written as the source has them, marked.
+    case SelectInto(input, targets) if s.level < 1 =>
+      val into = unsupported("INTO", "SELECT ... INTO has no Databricks SQL counterpart")
+      select(input, s.copy(into = Some(Clause(into, commas(targets.map(expr))))))
+    case TopPercent(input, percentage, withTies) if s.level < 1 =>
+      val top = unsupported("TOP", "TOP ... PERCENT has no Databricks SQL counterpart")
+      val percent = keyword(if (withTies) "PERCENT WITH TIES" else "PERCENT")
+      select(input, s.copy(level = 1, top = Some(words(top, expr(percentage), percent))))
     case Limit(input, limit) if s.level < 1 => select(input, s.copy(level = 1, limit = Some(limit)))
     case Offset(input, offset) if s.level < 2 => select(input, s.copy(level = 2, offset = Some(offset)))
     // ORDER BY may also sort on the input of the select list.
@@ -266,9 +277,11 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
     case from =>
       val hints =
         if (s.hints.isEmpty) Seq.empty else Seq(words(keyword("/*+"), commas(s.hints.map(expr)), keyword("*/")))
-      val head = words(keyword("SELECT") +: hints ++: (if (s.distinct) Seq(keyword("DISTINCT")) else Seq.empty): _*)
+      val distinct = if (s.distinct) Seq(keyword("DISTINCT")) else Seq.empty
+      val head = words(keyword("SELECT") +: hints ++: distinct ++: s.top.toSeq: _*)
       statementOf(
         Some(Clause(head, commas(s.columns.getOrElse(Seq(Star())).map(expr)))),
+        s.into,
         if (from == NoTable) None else Some(clause("FROM", relation(from))),
         s.where.map(w => clause("WHERE", expr(w))),
         s.groupBy.map(g => clause("GROUP BY", commas(g.map(expr)))),
@@ -372,6 +385,8 @@ class LogicalPlanGenerator extends BaseSQLGenerator[LogicalPlan] with SqlSyntax 
       case UpdateAction(_, Seq()) => keyword("UPDATE SET *")
       case UpdateAction(_, assignments) => words(keyword("UPDATE SET"), commas(assignments.map(expr)))
       case InsertAction(_, Seq()) => keyword("INSERT *")
+      case InsertDefaultsAction(_) =>
+        unsupported("INSERT DEFAULT VALUES", "MERGE ... INSERT DEFAULT VALUES has no Databricks SQL counterpart")
       case InsertAction(_, assignments) =>
         words(
           keyword("INSERT"),

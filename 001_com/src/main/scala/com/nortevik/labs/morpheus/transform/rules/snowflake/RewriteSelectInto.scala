@@ -3,6 +3,7 @@ package com.nortevik.labs.morpheus.transform.rules.snowflake
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures.SetVariable
 import com.nortevik.labs.morpheus.parsers.usql.Dialects
+import com.nortevik.labs.morpheus.transform.rules.statementText
 import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConstructors}
 
 /**
@@ -12,16 +13,16 @@ import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConst
  */
 object RewriteSelectInto extends Rule[LogicalPlan] with TransformationConstructors {
   override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown {
-    case SelectInto(query, targets) =>
+    case into @ SelectInto(query, targets) =>
       val names = targets.collect { case n: LocalName => n }
       val columns = query match {
         case Project(_, cs, _) => Some(cs.size)
         case _ => None
       }
       if (names.size != targets.size) {
-        ok(unsupported("SELECT INTO targets must be variable names"))
+        unsupported(into, "SELECT INTO targets must be variable names")
       } else if (columns.exists(_ != names.size)) {
-        ok(unsupported(s"SELECT INTO assigns ${columns.get} columns to ${names.size} variables"))
+        unsupported(into, s"SELECT INTO assigns ${columns.get} columns to ${names.size} variables")
       } else {
         names match {
           case Seq(name) => ok(SetVariable(ProcedureScalarVariable(name, None, Some(ScalarSubquery(query)))))
@@ -30,11 +31,12 @@ object RewriteSelectInto extends Rule[LogicalPlan] with TransformationConstructo
       }
   }
 
-  private def unsupported(message: String): LogicalPlan =
-    UnresolvedRelation(
-      "SelectInto",
-      s"${Dialects.SNOWFLAKE.name}: $message",
-      "intoClause",
-      Some("SELECT INTO"),
-      UnsupportedStatus.Untranslatable)
+  private def unsupported(into: SelectInto, message: String): Transformation[LogicalPlan] =
+    statementText(into).map(text =>
+      UnresolvedRelation(
+        text,
+        s"${Dialects.SNOWFLAKE.name}: $message",
+        "intoClause",
+        Some("SELECT INTO"),
+        UnsupportedStatus.Untranslatable))
 }

@@ -1,8 +1,8 @@
 package com.nortevik.labs.morpheus.transform.rules.snowflake
 
-import com.nortevik.labs.morpheus.generators.{CodeBlockRenderer, FormatConfig, Generators}
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.usql.Dialects
+import com.nortevik.labs.morpheus.transform.rules.statementText
 import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConstructors}
 
 /**
@@ -17,9 +17,9 @@ case class UpdateToMerge() extends Rule[LogicalPlan] with TransformationConstruc
       ok(MergeIntoTable(target, source, condition, Seq(UpdateAction(None, set.collect { case a: Assign => a }))))
     case update @ UpdateTable(_, Some(_), _, _) =>
       // The statement's text, as the generator writes it, is kept in the comment.
-      Generators.sql.generate(update).map(code =>
+      statementText(update).map(text =>
         UnresolvedRelation(
-          new CodeBlockRenderer(FormatConfig(120)).render(code)._1,
+          text,
           s"${Dialects.SNOWFLAKE.name}: UPDATE ... FROM needs a WHERE condition and plain assignments to become MERGE",
           "updateStatement",
           Some("UPDATE FROM"),

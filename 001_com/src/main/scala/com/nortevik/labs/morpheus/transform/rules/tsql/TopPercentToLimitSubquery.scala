@@ -2,6 +2,7 @@ package com.nortevik.labs.morpheus.transform.rules.tsql
 
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.usql.Dialects
+import com.nortevik.labs.morpheus.transform.rules.statementText
 import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConstructors}
 
 /**
@@ -17,9 +18,9 @@ case class TopPercentToLimitSubquery() extends Rule[LogicalPlan] with Transforma
       val limit = CallFunction("CEILING", Seq(Divide(Multiply(rowCount, percentage), Literal(100))))
       ok(Limit(child, ScalarSubquery(Project(child, Seq(limit)))))
     case top: TopPercent =>
-      ok(
+      statementText(top).map(text =>
         UnresolvedRelation(
-          top.getClass.getSimpleName,
+          text,
           s"${Dialects.TSQL.name}: TOP ... PERCENT WITH TIES is not supported",
           "topClause",
           Some("TOP PERCENT WITH TIES"),

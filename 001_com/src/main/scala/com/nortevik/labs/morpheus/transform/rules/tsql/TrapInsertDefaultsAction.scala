@@ -2,6 +2,7 @@ package com.nortevik.labs.morpheus.transform.rules.tsql
 
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.parsers.usql.Dialects
+import com.nortevik.labs.morpheus.transform.rules.statementText
 import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConstructors}
 
 /**
@@ -12,9 +13,9 @@ import com.nortevik.labs.morpheus.transform.{Transformation, TransformationConst
 object TrapInsertDefaultsAction extends Rule[LogicalPlan] with TransformationConstructors {
   override def apply(tree: LogicalPlan): Transformation[LogicalPlan] = tree transformDown {
     case merge: MergeIntoTable if merge.notMatchedActions.exists(_.isInstanceOf[InsertDefaultsAction]) =>
-      ok(
+      statementText(merge).map(text =>
         UnresolvedRelation(
-          merge.getClass.getSimpleName,
+          text,
           s"${Dialects.TSQL.name}: INSERT DEFAULT VALUES in MERGE is not supported: the inserted columns are unknown",
           "mergeNotMatched",
           Some("INSERT DEFAULT VALUES"),

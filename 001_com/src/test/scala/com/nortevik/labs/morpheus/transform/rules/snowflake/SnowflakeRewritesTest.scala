@@ -2,6 +2,7 @@ package com.nortevik.labs.morpheus.transform.rules.snowflake
 
 import com.nortevik.labs.morpheus.intermediate._
 import com.nortevik.labs.morpheus.intermediate.procedures._
+import com.nortevik.labs.morpheus.transpilers.Dialect
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -99,6 +100,14 @@ class SnowflakeRewritesTest extends IRTesting {
       value(RewriteSelectInto(Block(body = Seq(SelectInto(one, Seq(Id("x"))), SelectInto(two, Seq(Id("x"), Id("y"))))))))
     assertTrue(unresolved(value(RewriteSelectInto(SelectInto(two, Seq(Id("x")))))))
   }
+
+  @Test
+  def unresolvedSelectIntoKeepsTheStatementText(): Unit =
+    assertEquals(
+      """/* SELECT a, b INTO x FROM t
+        |-- FIXME: SELECT ... INTO has no Databricks SQL counterpart */
+        |-- FIXME: SNOWFLAKE: SELECT INTO assigns 2 columns to 1 variables""".stripMargin,
+      transpiled(Dialect.snowflake, "SELECT a, b INTO :x FROM t"))
 
   @Test
   def updateToMerge(): Unit = {

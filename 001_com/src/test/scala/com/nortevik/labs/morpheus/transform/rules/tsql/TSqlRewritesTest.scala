@@ -37,6 +37,16 @@ class TSqlRewritesTest extends IRTesting {
   }
 
   @Test
+  def unresolvedTopPercentWithTiesKeepsTheStatementText(): Unit =
+    assertEquals(
+      """/*
+        |    SELECT TOP 10 PERCENT WITH TIES name FROM dbo.T ORDER BY score DESC
+        |-- FIXME: TOP ... PERCENT has no Databricks SQL counterpart
+        |    -- FIXME: TSQL: TOP ... PERCENT WITH TIES is not supported
+        |*/""".stripMargin,
+      transpiled(Dialect.tsql, "SELECT TOP 10 PERCENT WITH TIES name FROM dbo.T ORDER BY score DESC"))
+
+  @Test
   def trapInsertDefaultsAction(): Unit = {
     val update = UpdateAction(None, Seq(Assign(Id("a"), Literal(1))))
     val merge = MergeIntoTable(t, NamedTable(Id("s")), Equals(Id("a"), Id("b")), Seq(update))
@@ -45,6 +55,18 @@ class TSqlRewritesTest extends IRTesting {
       value(TrapInsertDefaultsAction(merge.copy(notMatchedActions = Seq(InsertDefaultsAction(None)))))
         .isInstanceOf[UnresolvedRelation])
   }
+
+  @Test
+  def unresolvedMergeKeepsTheStatementText(): Unit =
+    assertEquals(
+      """/*
+        |    MERGE INTO dbo.T AS t USING dbo.S AS s ON t.id = s.id WHEN NOT MATCHED THEN INSERT DEFAULT VALUES
+        |-- FIXME: MERGE ... INSERT DEFAULT VALUES has no Databricks SQL counterpart
+        |    -- FIXME: TSQL: INSERT DEFAULT VALUES in MERGE is not supported: the inserted columns are unknown
+        |*/""".stripMargin,
+      transpiled(
+        Dialect.tsql,
+        "MERGE INTO dbo.T AS t USING dbo.S AS s ON t.id = s.id WHEN NOT MATCHED THEN INSERT DEFAULT VALUES;"))
 
   @Test
   def dealiasNamedWindows(): Unit = {
