@@ -35,11 +35,7 @@ trait CommandBuilderSupport extends ParserCommon {
     childNodes(ctx).collect { case t: TerminalNode if vc.tokenName(t.getSymbol) == symbolicName => t }
 
   /** A name as written: quotes or brackets are removed and mark it as quoted. */
-  protected def buildId(text: String): Id = {
-    val quoted = text.length > 1 && (text.startsWith("\"") && text.endsWith("\"") ||
-      text.startsWith("[") && text.endsWith("]") || text.startsWith("`") && text.endsWith("`"))
-    if (quoted) Id(text.substring(1, text.length - 1).replace("\"\"", "\""), isQuoted = true) else Id(text)
-  }
+  protected def buildId(text: String): Id = vc.expressionBuilder.idFromText(text)
 
   protected def buildId(ctx: ParserRuleContext): Id = buildId(ctx.getText)
 
