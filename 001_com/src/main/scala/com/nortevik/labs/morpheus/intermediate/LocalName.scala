@@ -12,10 +12,10 @@ object LocalName {
   def sameAs(l: LocalName, r: LocalName): Boolean = {
     (l, r) match {
       case (Id(li, lcs), Id(ri, rcs)) =>
-        // Case-insensitive only when both are unquoted, using the default locale: Id("a") matches
+        // Case-insensitive only when both are unquoted, whatever the default locale: Id("a") matches
         // Id("A"), but Id("a", true) does not.
         if (!lcs && !rcs) {
-          li.toUpperCase(Locale.getDefault) == ri.toUpperCase(Locale.getDefault)
+          li.toUpperCase(Locale.ROOT) == ri.toUpperCase(Locale.ROOT)
         } else {
           li == ri
         }

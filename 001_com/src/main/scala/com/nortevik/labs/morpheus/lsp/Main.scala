@@ -39,7 +39,7 @@ object Main extends App with LazyLogging {
       name match {
         case "CRITICAL" => Level.FATAL
         case "WARNING"  => Level.WARN
-        case "NOTSET"   => Level.OFF
+        case "NOTSET"   => Level.ALL
         case _          => Level.INFO
       }
     }

@@ -50,6 +50,8 @@ class CommandIO {
         return
       }
     }
+    // Stopped by an error: the child still gets end-of-input.
+    stdIn.close()
   }
 
   private[this] def outputFn(stdOut: InputStream): Unit = {
