@@ -1,11 +1,13 @@
 package com.nortevik.labs
 
 import java.io.ByteArrayOutputStream
-import java.nio.file.Paths
+import java.nio.file.{Files, Paths}
 
+import com.nortevik.labs.api.FilterByGenerator
 import com.nortevik.labs.platform.{DbxOptions, MultiplyOptimizationRule}
 import com.nortevik.stubs.WorkspaceApiServer
 import org.apache.spark.sql.{DataFrame, SparkSession}
+import org.apache.spark.sql.sources.{And, EqualTo}
 import org.apache.spark.sql.types.{DecimalType, FloatType, IntegerType, MapType, StringType}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.TestInstance.Lifecycle
@@ -75,6 +77,9 @@ class DbxSourceTest {
     assertEquals(Seq("false", "false", "true"), values(dbx("run"), "state.user_cancelled_or_timedout"))
     assertEquals(Seq("GROUP", "SERVICE_PRINCIPAL", "USER"),
       values(dbx("permissions_job").selectExpr("explode(access_control_list.principal_type)"), "col"))
+    // the three users take two SCIM pages
+    assertEquals(Seq("GET /api/2.0/preview/scim/v2/Users?startIndex=1", "GET /api/2.0/preview/scim/v2/Users?startIndex=3"),
+      seen(dbx("user").count())._2)
     // the object named by the path, and host and token given as options with no conf keys set
     assertEquals(2, spark.read.format("dbx").load("job").count())
     val conf = confKeys.map(k => k -> spark.conf.get(k))
@@ -86,12 +91,17 @@ class DbxSourceTest {
 
   @Test def pushesScimFilters(): Unit = {
     val (bo, request) = seen(values(dbx("user").where("userName = 'bo@example.com'"), "id"))
-    assertEquals((Seq("u8"), Seq("GET /api/2.0/preview/scim/v2/Users?filter=userName+eq+bo%40example.com")), (bo, request))
+    assertEquals((Seq("u8"), Seq("GET /api/2.0/preview/scim/v2/Users?filter=userName+eq+bo%40example.com&startIndex=1")), (bo, request))
     assertEquals(Seq("u7", "u9"), values(dbx("user").where("userName IN ('ana@example.com', 'cy@example.com')"), "id"))
     val (group, groupRequest) = seen(values(dbx("group").where("displayName = 'data engineers'"), "id"))
     assertEquals((Seq("g2"), Seq("GET /api/2.0/preview/scim/v2/Groups?filter=displayName+eq+data+engineers")), (group, groupRequest))
     // displayName on users is no SCIM push-down, yet it selects
     assertEquals(Seq("u7"), values(dbx("user").where("displayName = 'Ana'"), "id"))
+    // no match gives a response without Resources
+    assertEquals((Seq(), Seq()), (values(dbx("user").where("userName = 'no@example.com'"), "id"),
+      values(dbx("group").where("displayName = 'nobody'"), "id")))
+    // an And with a side that is no push-down is not pushed
+    assertFalse(new FilterByGenerator().convFilter(And(EqualTo("active", true), EqualTo("userName", "bo@example.com"))))
   }
 
   @Test def pushesPermissionIds(): Unit = {
@@ -115,6 +125,20 @@ class DbxSourceTest {
     query("query_start_time_ms >= 2000 AND query_start_time_ms <= 4000",
       """"query_start_time_range":{"start_time_ms":2000,"end_time_ms":4000}""", "q2", "q3", "q4")
     query("query_start_time_ms > 2000 AND query_start_time_ms < 4000", """"start_time_ms":2000""", "q3")
+  }
+
+  @Test def readsAnEmptyWorkspaceAndFailsOnErrors(): Unit = {
+    val data = Files.createTempDirectory("empty")
+    Files.writeString(data.resolve("clusters.json"), "[]")
+    val empty = new WorkspaceApiServer(0, data, token)
+    def count(obj: String, token: String): Long = spark.read.format("dbx").option("object", obj)
+      .option("host", s"http://127.0.0.1:${empty.port}").option("token", token).option("loglevel", "warn").load().count()
+    try {
+      // no clusters gives a response without the clusters key; an error status is no empty list
+      assertEquals((0L, 0L), (count("cluster", token), count("permissions_cluster", token)))
+      val e = assertThrows(classOf[Exception], () => count("cluster", "wrong"))
+      assertTrue(e.getMessage.contains("401"), e.getMessage)
+    } finally { empty.stop(); Files.delete(data.resolve("clusters.json")); Files.delete(data) }
   }
 
   @Test def catalogListsAndLoadsTables(): Unit = {

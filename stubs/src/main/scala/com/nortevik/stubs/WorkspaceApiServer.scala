@@ -18,6 +18,8 @@ import scala.jdk.CollectionConverters._
 object WorkspaceApiServer {
   /** Query history pages hold at most this many queries, so small data still takes several pages. */
   val QueryHistoryPageSize = 2
+  /** SCIM pages hold at most this many users or groups. */
+  val ScimPageSize = 2
 
   def main(args: Array[String]): Unit = {
     val server = new WorkspaceApiServer(args(0).toInt, Paths.get(args(1)), if (args.length > 2) args(2) else "dapi-local")
@@ -26,7 +28,7 @@ object WorkspaceApiServer {
 }
 
 class WorkspaceApiServer(port0: Int, data: Path, token: String) {
-  import WorkspaceApiServer.QueryHistoryPageSize
+  import WorkspaceApiServer.{QueryHistoryPageSize, ScimPageSize}
 
   private val mapper = new ObjectMapper()
   /** Every request seen, as "GET <path and query> <body>". */
@@ -55,8 +57,8 @@ class WorkspaceApiServer(port0: Int, data: Path, token: String) {
         case "jobs/list" => 200 -> list("jobs", items("jobs")).put("has_more", false)
         case "jobs/runs/list" => 200 -> runs(query.get("offset").fold(0)(_.toInt), query.get("limit").fold(20)(_.toInt))
         case "sql/history/queries" => 200 -> queryHistory(mapper.readTree(if (body.isEmpty) "{}" else body))
-        case "preview/scim/v2/Users" => 200 -> scim(items("users"), query.get("filter"))
-        case "preview/scim/v2/Groups" => 200 -> scim(items("groups"), query.get("filter"))
+        case "preview/scim/v2/Users" => 200 -> scim(items("users"), query.get("filter"), query.get("startIndex").fold(1)(_.toInt))
+        case "preview/scim/v2/Groups" => 200 -> scim(items("groups"), query.get("filter"), query.get("startIndex").fold(1)(_.toInt))
         case "sql/endpoints" => 200 -> list("endpoints", items("endpoints"))
         case "instance-pools/list" => 200 -> list("instance_pools", items("instance_pools"))
         case "instance-profiles/list" => 200 -> list("instance_profiles", items("instance_profiles"))
@@ -76,9 +78,10 @@ class WorkspaceApiServer(port0: Int, data: Path, token: String) {
   private def items(name: String): Seq[JsonNode] =
     mapper.readTree(Files.readAllBytes(data.resolve(s"$name.json"))).elements().asScala.toSeq
 
+  /** An empty list leaves its key out, as the workspace API does. */
   private def list(key: String, xs: Seq[JsonNode]): ObjectNode = {
     val o = mapper.createObjectNode()
-    o.putArray(key).addAll(xs.asJava)
+    if (xs.nonEmpty) o.putArray(key).addAll(xs.asJava)
     o
   }
 
@@ -91,14 +94,18 @@ class WorkspaceApiServer(port0: Int, data: Path, token: String) {
     list("runs", all.slice(offset, offset + limit)).put("has_more", offset + limit < all.size)
   }
 
-  /** SCIM `filter`: `attr eq value` terms joined by `or`; values may be quoted. */
-  private def scim(xs: Seq[JsonNode], filter: Option[String]): ObjectNode = {
+  /**
+   * SCIM `filter`: `attr eq value` terms joined by `or`; values may be quoted. The page starts at
+   * the 1-based `startIndex`; with no hits there is no `Resources` key.
+   */
+  private def scim(xs: Seq[JsonNode], filter: Option[String], startIndex: Int): ObjectNode = {
     val terms = filter.toSeq.flatMap(_.split(" or ")).map(_.split(" eq ", 2))
       .map(t => t(0).trim -> t(1).trim.stripPrefix("\"").stripSuffix("\""))
     val hits = xs.filter(x => terms.isEmpty || terms.exists { case (a, v) => x.path(a).asText == v })
-    val o = mapper.createObjectNode().put("totalResults", hits.size).put("startIndex", 1).put("itemsPerPage", hits.size)
+    val page = hits.slice(startIndex - 1, startIndex - 1 + ScimPageSize)
+    val o = mapper.createObjectNode().put("totalResults", hits.size).put("startIndex", startIndex).put("itemsPerPage", page.size)
     o.putArray("schemas").add("urn:ietf:params:scim:api:messages:2.0:ListResponse")
-    o.putArray("Resources").addAll(hits.asJava)
+    if (page.nonEmpty) o.putArray("Resources").addAll(page.asJava)
     o
   }
 

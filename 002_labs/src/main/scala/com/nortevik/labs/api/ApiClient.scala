@@ -50,7 +50,7 @@ class ApiClient(host: String) extends Serializable {
     get.setEntity(new StringEntity(payload))
     println(s"payload: ${payload}")
     var resp = client.execute(get)
-    val data = IOUtils.toString(resp.getEntity.getContent, "UTF-8")
+    val data = try IOUtils.toString(resp.getEntity.getContent, "UTF-8") finally client.close()
     data
   }
 
@@ -61,8 +61,9 @@ class ApiClient(host: String) extends Serializable {
     // Throws NoSuchElementException when token was never set.
     get.addHeader("Authorization", s"Bearer ${token.get}")
     var resp = client.execute(get)
-    // Returns the body whatever the HTTP status.
-    val data = IOUtils.toString(resp.getEntity.getContent, "UTF-8")
+    val data = try IOUtils.toString(resp.getEntity.getContent, "UTF-8") finally client.close()
+    // An error status fails the call, so its error body is never read as an empty list.
+    if (resp.getStatusLine.getStatusCode >= 300) throw new java.io.IOException(s"GET $pathTrimmed: ${resp.getStatusLine} $data")
     data
   }
 

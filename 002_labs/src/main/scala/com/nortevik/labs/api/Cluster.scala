@@ -65,5 +65,5 @@ case class Cluster(
    * copy() gives a row that does not share state with the one toRow returned, so rows kept in a
    * collection stay valid even if that object is reused.
    */
-  override def toInternalRow: InternalRow = ClusterList.toRow(this).copy()
+  override def toInternalRow: InternalRow = ClusterList.toRow.synchronized(ClusterList.toRow(this).copy())
 }

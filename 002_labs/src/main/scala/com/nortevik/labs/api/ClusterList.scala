@@ -45,7 +45,8 @@ object ClusterList extends ApiList[Cluster] {
 }
 
 /**
- * Unknown response fields are skipped instead of failing deserialization.
+ * Unknown response fields are skipped instead of failing deserialization. A workspace with no
+ * clusters gives no clusters key, which reads as an empty array.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-case class ClusterList(@JsonProperty("clusters") clusters: Array[Cluster])
+case class ClusterList(@JsonProperty("clusters") clusters: Array[Cluster] = Array())

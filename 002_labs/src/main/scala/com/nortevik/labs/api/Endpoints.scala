@@ -107,5 +107,5 @@ case class Endpoint(@JsonProperty("name") name: String,
    * Copy the row because the serializer reuses one output row for every call, so without the copy
    * each stored row would be overwritten by the next.
    */
-  override def toInternalRow: InternalRow = EndpointsList.toRow(this).copy()
+  override def toInternalRow: InternalRow = EndpointsList.toRow.synchronized(EndpointsList.toRow(this).copy())
 }

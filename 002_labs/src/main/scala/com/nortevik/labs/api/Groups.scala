@@ -64,7 +64,7 @@ object GroupsList extends ApiList[Group] {
   * @param startIndex Index of first result
   * @param itemsPerPage Number of results per page
   * @param schemas Schemas URN
-  * @param Resources Resources is capital on purpose!
+  * @param Resources Resources is capital on purpose! With no group it is absent and reads as empty.
   */
 @JsonIgnoreProperties(ignoreUnknown = true)
 case class GroupsList(
@@ -72,7 +72,7 @@ case class GroupsList(
                       @JsonProperty("startIndex") startIndex: Int,
                       @JsonProperty("itemsPerPage") itemsPerPage: Int,
                       @JsonProperty("schemas") schemas: Array[String],
-                      @JsonProperty("Resources") Resources: Array[Group]
+                      @JsonProperty("Resources") Resources: Array[Group] = Array()
                     )
 
 /**
@@ -92,6 +92,6 @@ case class Group(
   override def toInternalRow: InternalRow = {
     // The serializer reuses one row buffer across calls, so each result is copied before another
     // Group is serialized.
-    toRow(this).copy()
+    toRow.synchronized(toRow(this).copy())
   }
 }

@@ -65,7 +65,7 @@ case class InstancePool(@JsonProperty("instance_pool_name") instancePoolName: St
    * The serializer reuses one output row buffer across calls, so copy() is needed; without it
    * every stored row would point at the last pool serialized.
    */
-  override def toInternalRow: InternalRow = InstancePoolList.toRow(this).copy()
+  override def toInternalRow: InternalRow = InstancePoolList.toRow.synchronized(InstancePoolList.toRow(this).copy())
 }
 
 case class InstancePoolList(@JsonProperty("instance_pools") instancePools: List[InstancePool])

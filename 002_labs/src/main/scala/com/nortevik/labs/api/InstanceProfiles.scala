@@ -44,5 +44,5 @@ case class InstanceProfile(
    * The encoder's serializer reuses one row buffer across calls, so copy it before the next
    * profile overwrites it.
    */
-  override def toInternalRow: InternalRow = InstanceProfileList.toRow(this).copy()
+  override def toInternalRow: InternalRow = InstanceProfileList.toRow.synchronized(InstanceProfileList.toRow(this).copy())
 }

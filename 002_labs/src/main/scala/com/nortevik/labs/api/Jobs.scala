@@ -88,7 +88,7 @@ case class Job(
    * The serializer reuses one output row for every call, so copy() is needed; without it each
    * returned row would be overwritten by the next job serialized.
    */
-  override def toInternalRow: InternalRow = JobList.toRow(this).copy()
+  override def toInternalRow: InternalRow = JobList.toRow.synchronized(JobList.toRow(this).copy())
 }
 
 object JobList extends ApiList[Job] {

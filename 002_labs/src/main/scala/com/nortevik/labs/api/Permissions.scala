@@ -26,7 +26,7 @@ case class ObjectPermission(
    * The encoder's serializer reuses one row buffer, so without copy() every row handed out would
    * share the same memory and later calls would overwrite earlier ones.
    */
-  override def toInternalRow: InternalRow = ObjectPermission.toRow(this).copy()
+  override def toInternalRow: InternalRow = ObjectPermission.toRow.synchronized(ObjectPermission.toRow(this).copy())
 }
 
 object ObjectPermission extends ApiList[ObjectPermission] {

@@ -111,7 +111,7 @@ case class QueryHistory(@JsonProperty("query_id") query_id: String,
    * The shared serializer may hand back the same row object on every call, so copy keeps each
    * returned row independent.
    */
-  override def toInternalRow: InternalRow = QueryHistoryList.toRow(this).copy()
+  override def toInternalRow: InternalRow = QueryHistoryList.toRow.synchronized(QueryHistoryList.toRow(this).copy())
 }
 
 /**
@@ -200,7 +200,7 @@ case class FilterBy(var userNames: Option[Set[String]] = None,
 
   def addValueInStringSet(strSet: Option[Set[String]], l: Any): Set[String] = {
     l match {
-      case null => Set()
+      case null => strSet.getOrElse(Set())
       case _ => strSet match {
         case Some(s) => s + l.asInstanceOf[String]
         case None => Set(l.asInstanceOf[String])
@@ -229,16 +229,17 @@ class FilterByGenerator {
    */
   def convFilter(f: Filter): Boolean = {
     f match {
-      // A null EqualTo value falls through to the last case and is reported as not pushed.
+      // A null EqualTo or EqualNullSafe value falls through to the last case and is reported as not pushed.
       case EqualTo(attribute, value) if value != null => fb.addValue(attribute, value)
-      case EqualNullSafe(attribute, value) => fb.addValue(attribute, value)
+      case EqualNullSafe(attribute, value) if value != null => fb.addValue(attribute, value)
       // Strict and inclusive comparisons set the same start bound.
       case GreaterThan(attribute, value) if value != null => fb.addValue(attribute, value, op = "start", onlyTime = true)
       case GreaterThanOrEqual(attribute, value) => fb.addValue(attribute, value, op = "start", onlyTime = true)
       case LessThan(attribute, value) => fb.addValue(attribute, value, op = "end", onlyTime = true)
       case LessThanOrEqual(attribute, value) => fb.addValue(attribute, value, op = "end", onlyTime = true)
       case In(attribute, values) if values != null => fb.addValues(attribute, values)
-      case And(left, right) => convFilter(left); convFilter(right)
+      // Both sides are converted, and the And counts as pushed only if both are.
+      case And(left, right) => convFilter(left) & convFilter(right)
       case _ => false
     }
   }

@@ -117,6 +117,6 @@ case class Run(
   override def toInternalRow: InternalRow = {
     // The serializer writes into one reused row, so without copy() every row it returns would end
     // up holding the last Run serialized.
-    RunList.toRow(this).copy()
+    RunList.toRow.synchronized(RunList.toRow(this).copy())
   }
 }

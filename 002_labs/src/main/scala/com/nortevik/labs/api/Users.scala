@@ -35,13 +35,15 @@ object UsersList extends ApiList[User] {
     getUsers(apiClient, permPath).filter(u => partition.filterBy.flatMap(_.groupNames).forall(_.contains(u.displayName)))
   }
 
-  def getUsers(apiClient: ApiClient, path: String): Iterator[User] = {
-    // One GET only, so this yields just the users in that single response.
-    val resp = apiClient.get(s"preview/scim/v2/Users${path}")
+  def getUsers(apiClient: ApiClient, path: String, startIndex: Int = 1): Iterator[User] = {
+    // One GET per page from startIndex; the next page is asked for only when this one is used up,
+    // until totalResults users are read.
+    val resp = apiClient.get(s"preview/scim/v2/Users${path}${if (path.isEmpty) "?" else "&"}startIndex=$startIndex")
     val perms = deserializeFromJson[UsersList](resp)
     // workspaceName is a var so it can be filled in after deserialization.
     perms.Resources.foreach(_.workspaceName = apiClient.workspaceName)
-    perms.Resources.iterator
+    val next = startIndex + perms.Resources.length
+    perms.Resources.iterator ++ (if (perms.Resources.nonEmpty && next <= perms.totalResults) getUsers(apiClient, path, next) else Iterator.empty)
   }
 
   override def fetch(apiClient: ApiClient): Generator[String] = null
@@ -54,13 +56,14 @@ object UsersList extends ApiList[User] {
 
 }
 /**
- * Unknown response fields are ignored rather than failing deserialization.
+ * Unknown response fields are ignored rather than failing deserialization. A page with no users has
+ * no Resources, which reads as an empty array.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 case class UsersList(
                       totalResults: Int, startIndex: Int,
                       itemsPerPage: Int, schemas: Array[String],
-                      Resources: Array[User]
+                      Resources: Array[User] = Array()
                     )
 case class Email(`type`: String, value: String, primary: Boolean)
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -78,6 +81,6 @@ case class User(
   override def toInternalRow: InternalRow = {
     // The serializer reuses one row buffer across calls, so the copy keeps each returned row from
     // being overwritten by the next user.
-    UsersList.toRow(this).copy()
+    UsersList.toRow.synchronized(UsersList.toRow(this).copy())
   }
 }

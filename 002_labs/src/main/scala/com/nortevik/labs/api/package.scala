@@ -51,7 +51,8 @@ package object api {
     def itemSchema: StructType
 
     /**
-     * Serializer implementation to convert case class to InternalRow
+     * Serializer implementation to convert case class to InternalRow. It is shared and not
+     * thread-safe, so each row is serialized and copied while holding its lock.
      */
     val toRow: ExpressionEncoder.Serializer[T]
   }

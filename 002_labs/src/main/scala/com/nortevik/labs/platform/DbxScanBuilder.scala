@@ -53,10 +53,10 @@ class DbxScanBuilder(var schema: StructType, options: DbxOptions) extends ScanBu
     // convFilter runs on each filter here for logging and again on the next line, so it must give
     // the same answer when repeated.
     log.debug(s"pushing filters - ${filters.filter(f => fbg.convFilter(f)).mkString}")
-    // Filters that convFilter rejects go back to Spark for post-scan evaluation and are also
-    // recorded in pushDownFilters. Strict > and < are pushed as inclusive bounds, so they go back too.
+    // Filters that convFilter rejects go back to Spark for post-scan evaluation, and those it
+    // accepts are recorded in pushDownFilters. Strict > and < are pushed as inclusive bounds, so they go back too.
     val pushedFilters = filters.filter(f => ! fbg.convFilter(f) || f.isInstanceOf[GreaterThan] || f.isInstanceOf[LessThan])
-    pushDownFilters.appendAll(pushedFilters)
+    pushDownFilters.appendAll(filters.filter(f => fbg.convFilter(f)))
 
     // Return filters that need to be evaluated after scanning.
     pushedFilters
