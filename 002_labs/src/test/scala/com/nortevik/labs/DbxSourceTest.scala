@@ -129,16 +129,18 @@ class DbxSourceTest {
 
   @Test def readsAnEmptyWorkspaceAndFailsOnErrors(): Unit = {
     val data = Files.createTempDirectory("empty")
-    Files.writeString(data.resolve("clusters.json"), "[]")
+    val lists = Seq("clusters", "jobs", "endpoints", "instance_pools", "instance_profiles")
+    lists.foreach(l => Files.writeString(data.resolve(s"$l.json"), "[]"))
     val empty = new WorkspaceApiServer(0, data, token)
     def count(obj: String, token: String): Long = spark.read.format("dbx").option("object", obj)
       .option("host", s"http://127.0.0.1:${empty.port}").option("token", token).option("loglevel", "warn").load().count()
     try {
-      // no clusters gives a response without the clusters key; an error status is no empty list
-      assertEquals((0L, 0L), (count("cluster", token), count("permissions_cluster", token)))
+      // an empty list gives a response without its key; an error status is no empty list
+      assertEquals(Seq.fill(7)(0L), Seq("cluster", "permissions_cluster", "job", "permissions_job", "endpoint",
+        "instance_pool", "instance_profile").map(count(_, token)))
       val e = assertThrows(classOf[Exception], () => count("cluster", "wrong"))
       assertTrue(e.getMessage.contains("401"), e.getMessage)
-    } finally { empty.stop(); Files.delete(data.resolve("clusters.json")); Files.delete(data) }
+    } finally { empty.stop(); lists.foreach(l => Files.delete(data.resolve(s"$l.json"))); Files.delete(data) }
   }
 
   @Test def catalogListsAndLoadsTables(): Unit = {

@@ -57,7 +57,7 @@ object EndpointsList extends ApiList[Endpoint] {
 }
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-case class EndpointsList(@JsonProperty("endpoints") Resources: Array[Endpoint])
+case class EndpointsList(@JsonProperty("endpoints") Resources: Array[Endpoint] = Array())
 
 case class Channel(@JsonProperty("name") name: String)
 

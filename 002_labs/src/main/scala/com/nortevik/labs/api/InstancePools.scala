@@ -68,4 +68,4 @@ case class InstancePool(@JsonProperty("instance_pool_name") instancePoolName: St
   override def toInternalRow: InternalRow = InstancePoolList.toRow.synchronized(InstancePoolList.toRow(this).copy())
 }
 
-case class InstancePoolList(@JsonProperty("instance_pools") instancePools: List[InstancePool])
+case class InstancePoolList(@JsonProperty("instance_pools") instancePools: List[InstancePool] = List())

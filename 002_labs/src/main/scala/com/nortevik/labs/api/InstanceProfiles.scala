@@ -29,7 +29,7 @@ object InstanceProfileList extends ApiList[InstanceProfile] {
 
 }
 
-case class InstanceProfileList(@JsonProperty("instance_profiles") instanceProfiles: List[InstanceProfile])
+case class InstanceProfileList(@JsonProperty("instance_profiles") instanceProfiles: List[InstanceProfile] = List())
 
 /**
  * workspaceName is a var because the list response has no such field; it is filled in after

@@ -11,7 +11,7 @@ import org.apache.spark.sql.types.StructType
  * classes here are annotated the same way.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-case class JobList(@JsonProperty("jobs") jobs: Array[Job], @JsonProperty("has_more") var has_more: Boolean)
+case class JobList(@JsonProperty("jobs") jobs: Array[Job] = Array(), @JsonProperty("has_more") var has_more: Boolean)
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 case class EmailNotifications(
