@@ -29,7 +29,7 @@ object InstanceProfileList extends ApiList[InstanceProfile] {
 
 }
 
-case class InstanceProfileList(@JsonProperty("instance_profiles") instanceProfiles: List[InstanceProfile])
+case class InstanceProfileList(@JsonProperty("instance_profiles") instanceProfiles: List[InstanceProfile] = List())
 
 /**
  * workspaceName is a var because the list response has no such field; it is filled in after
@@ -44,5 +44,5 @@ case class InstanceProfile(
    * The encoder's serializer reuses one row buffer across calls, so copy it before the next
    * profile overwrites it.
    */
-  override def toInternalRow: InternalRow = InstanceProfileList.toRow(this).copy()
+  override def toInternalRow: InternalRow = InstanceProfileList.toRow.synchronized(InstanceProfileList.toRow(this).copy())
 }

@@ -11,7 +11,7 @@ import org.apache.spark.sql.types.StructType
  * classes here are annotated the same way.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-case class JobList(@JsonProperty("jobs") jobs: Array[Job], @JsonProperty("has_more") var has_more: Boolean)
+case class JobList(@JsonProperty("jobs") jobs: Array[Job] = Array(), @JsonProperty("has_more") var has_more: Boolean)
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 case class EmailNotifications(
@@ -88,7 +88,7 @@ case class Job(
    * The serializer reuses one output row for every call, so copy() is needed; without it each
    * returned row would be overwritten by the next job serialized.
    */
-  override def toInternalRow: InternalRow = JobList.toRow(this).copy()
+  override def toInternalRow: InternalRow = JobList.toRow.synchronized(JobList.toRow(this).copy())
 }
 
 object JobList extends ApiList[Job] {
