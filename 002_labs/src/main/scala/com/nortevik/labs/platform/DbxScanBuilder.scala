@@ -50,13 +50,14 @@ class DbxScanBuilder(var schema: StructType, options: DbxOptions) extends ScanBu
       log.debug(s"pushFilters()")
       filters.foreach(f => log.debug(s"  ${f.toString}"))
     }
-    // convFilter runs on each filter here for logging and again on the next line, so it must give
-    // the same answer when repeated.
-    log.debug(s"pushing filters - ${filters.filter(f => fbg.convFilter(f)).mkString}")
+    // convFilter runs on each filter here and again on the next lines, so it must give the same
+    // answer when repeated.
+    val accepted = filters.filter(f => fbg.convFilter(f))
+    log.debug(s"pushing filters - ${accepted.mkString}")
     // Filters that convFilter rejects go back to Spark for post-scan evaluation, and those it
     // accepts are recorded in pushDownFilters. Strict > and < are pushed as inclusive bounds, so they go back too.
     val pushedFilters = filters.filter(f => ! fbg.convFilter(f) || f.isInstanceOf[GreaterThan] || f.isInstanceOf[LessThan])
-    pushDownFilters.appendAll(filters.filter(f => fbg.convFilter(f)))
+    pushDownFilters.appendAll(accepted)
 
     // Return filters that need to be evaluated after scanning.
     pushedFilters
