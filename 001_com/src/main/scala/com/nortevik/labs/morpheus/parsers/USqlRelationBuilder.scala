@@ -154,7 +154,7 @@ class USqlRelationBuilder(protected val vc: VisitorCoordinator)
         // FOR UPDATE and FOR BROWSE only lock or mark rows; FOR XML and FOR JSON change what the query returns.
         kid(ctx, classOf[ForClauseContext]) match {
           case Some(f) if hasWord(f, "XML") || hasWord(f, "JSON") =>
-            unresolved(ctx.getParent.asInstanceOf[ParserRuleContext], s"${contextText(f)} has no translation")
+            unresolved(ctx.getParent, s"${contextText(f)} has no translation")
           case _ => limited
         }
     }
