@@ -166,7 +166,7 @@ class USqlDMLBuilder(protected val vc: VisitorCoordinator)
     case "-" => Subtract(target, value)
     case "*" => Multiply(target, value)
     case "/" => Divide(target, value)
-    case o => CallFunction(s"$o", Seq(target, value))
+    case o => CallFunction(o, Seq(target, value))
   }
 
   override def visitMergeStatement(ctx: MergeStatementContext): LogicalPlan =
