@@ -463,8 +463,7 @@ private object CodeBlockRenderer {
     p =>
       // Indentation is printed only at column 0, so calling this again mid-line adds nothing.
       if (p.cursor.column == 0) {
-        val r = p.print(p.indentation)
-        r
+        p.print(p.indentation)
       } else p
 
   // puts a comment on the current line to highlight an error message
