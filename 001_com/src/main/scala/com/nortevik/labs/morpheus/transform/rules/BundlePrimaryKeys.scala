@@ -11,12 +11,12 @@ object BundlePrimaryKeys extends Rule[LogicalPlan] with transform.Transformation
       val (primaryKeyColumns, normalizedColumnDeclarations) =
         columns.foldLeft[(Seq[Expression], Seq[Expression])]((Nil, Nil)) { case ((primaryKeys, columns), col) =>
           col match {
-            case c @ ColumnDeclaration(name1, _, _, constraints, _) =>
+            case c @ ColumnDeclaration(columnName, _, _, constraints, _) =>
               val withoutPrim = constraints.filterNot(_.isInstanceOf[PrimaryKey])
               // A shorter list means one or more PrimaryKey constraints were dropped; the column
               // name is added only once either way.
               if (withoutPrim.size < constraints.size) {
-                (primaryKeys :+ name1, columns :+ c.copy(constraints = withoutPrim))
+                (primaryKeys :+ columnName, columns :+ c.copy(constraints = withoutPrim))
               } else {
                 (primaryKeys, columns :+ c)
               }
