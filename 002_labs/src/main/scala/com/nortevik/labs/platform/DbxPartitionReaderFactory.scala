@@ -20,7 +20,7 @@ class DbxPartitionReaderFactory(options: DbxOptions) extends PartitionReaderFact
     log.debug(s"DbxPartitionReaderFactory()")
     // The cast throws ClassCastException for any other partition type; DbxScan plans only
     // DbxPartition, so Spark passes one of those here.
-    new DbxPartitionReader(partition.asInstanceOf[DbxPartition], options)
+    new DbxPartitionReader(dbxPartition, options)
   }
 
   /**
