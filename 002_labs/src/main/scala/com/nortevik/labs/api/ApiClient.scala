@@ -50,8 +50,7 @@ class ApiClient(host: String) extends Serializable {
     get.setEntity(new StringEntity(payload))
     println(s"payload: ${payload}")
     var resp = client.execute(get)
-    val data = try IOUtils.toString(resp.getEntity.getContent, "UTF-8") finally client.close()
-    data
+    try IOUtils.toString(resp.getEntity.getContent, "UTF-8") finally client.close()
   }
 
   def get(path: String, apiVersion: String = "2.0") = {

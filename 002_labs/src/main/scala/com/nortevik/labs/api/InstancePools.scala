@@ -19,8 +19,7 @@ object InstancePoolList extends ApiList[InstancePool] {
   override def fetch(apiClient: ApiClient): Generator[String] = null
 
   override def iterator(apiClient: ApiClient, partition: DbxPartition): Iterator[InstancePool] = {
-    val permPath = ""
-    getInstancePools(apiClient, permPath)
+    getInstancePools(apiClient, "")
   }
 
   def getInstancePools(apiClient: ApiClient, path: String): Iterator[InstancePool] = {

@@ -115,8 +115,7 @@ object JobList extends ApiList[Job] {
   def get(apiClient: ApiClient): JobList = {
     log.debug(s"get jobs list")
     val resp  = apiClient.list("jobs/list")
-    val oList = deserializeFromJson[JobList](resp)
-    oList
+    deserializeFromJson[JobList](resp)
   }
 
   override def fetch(apiClient: ApiClient): Generator[String] = null
