@@ -56,11 +56,11 @@ class DbxScanBuilder(var schema: StructType, options: DbxOptions) extends ScanBu
     log.debug(s"pushing filters - ${accepted.mkString}")
     // Filters that convFilter rejects go back to Spark for post-scan evaluation, and those it
     // accepts are recorded in pushDownFilters. Strict > and < are pushed as inclusive bounds, so they go back too.
-    val pushedFilters = filters.filter(f => ! fbg.convFilter(f) || f.isInstanceOf[GreaterThan] || f.isInstanceOf[LessThan])
+    val postScanFilters = filters.filter(f => ! fbg.convFilter(f) || f.isInstanceOf[GreaterThan] || f.isInstanceOf[LessThan])
     pushDownFilters.appendAll(accepted)
 
     // Return filters that need to be evaluated after scanning.
-    pushedFilters
+    postScanFilters
   }
 
   /**
