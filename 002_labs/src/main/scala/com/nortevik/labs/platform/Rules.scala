@@ -14,10 +14,10 @@ object MultiplyOptimizationRule extends Rule[LogicalPlan] {
   def apply(plan: LogicalPlan): LogicalPlan = plan transformDown  {
     // Relations whose relation field is null are skipped before it is dereferenced.
     case v2Relation@DataSourceV2ScanRelation(_, _, _) if v2Relation.relation != null => {
-      val newScan =  v2Relation.relation.table.asReadable.newScanBuilder(v2Relation.relation.options)
+      val scanBuilder =  v2Relation.relation.table.asReadable.newScanBuilder(v2Relation.relation.options)
       println("scan relation v2 table_name - " + v2Relation.relation.table.name())
       println(v2Relation.scan)
-      newScan.build
+      scanBuilder.build
       v2Relation
     }
     case x: LogicalPlan => {
