@@ -27,11 +27,11 @@ object EndpointsList extends ApiList[Endpoint] {
       case _ => (false, null)
     }
     // group names become displayName conditions joined with "or"
-    val permPath = if (hasFilters) s"?filter=" + filters.map(u => s"displayName+eq+${u}").reduce(_ + "+or+".concat(_))
+    val filterQuery = if (hasFilters) s"?filter=" + filters.map(u => s"displayName+eq+${u}").reduce(_ + "+or+".concat(_))
     else ""
     // For groups a and b the path is "sql/endpoints/?filter=displayName+eq+a+or+displayName+eq+b";
     // with no filters it is "sql/endpoints/".
-    getEndpoints(apiClient, permPath)
+    getEndpoints(apiClient, filterQuery)
   }
 
   def getEndpoints(apiClient: ApiClient, path: String): Iterator[Endpoint] = {

@@ -28,23 +28,23 @@ object GroupsList extends ApiList[Group] {
     // The names are joined into one SCIM filter; ["a","b"] gives
     // "?filter=displayName+eq+a+or+displayName+eq+b". The name list must be non-empty, since
     // reduce throws on an empty list.
-    val permPath = if (hasFilters) {
+    val filterQuery = if (hasFilters) {
       "?filter=" + filters.map(u => s"displayName+eq+${java.net.URLEncoder.encode(u, "UTF-8")}").reduce(_ + "+or+" + _)
     } else {
       ""
     }
-    getGroups(apiClient, permPath)
+    getGroups(apiClient, filterQuery)
   }
 
   def getGroups(apiClient: ApiClient, path: String): Iterator[Group] = {
     val resp = apiClient.get(s"preview/scim/v2/Groups${path}")
-    val schemas = deserializeFromJson[GroupsList](resp)
+    val groups = deserializeFromJson[GroupsList](resp)
     // The response carries no workspaceName, so each Group is stamped with the client's workspace
     // after deserializing.
-    schemas.Resources.foreach(u => {
+    groups.Resources.foreach(u => {
       u.workspaceName = apiClient.workspaceName
     })
-    schemas.Resources.iterator
+    groups.Resources.iterator
   }
 
   override def fetch(apiClient: ApiClient): Generator[String] = null

@@ -24,7 +24,7 @@ object UsersList extends ApiList[User] {
     }
     // Example: names a, b give "?filter=userName+eq+a+or+userName+eq+b". The names must be
     // non-empty, because reduce throws on an empty list.
-    val permPath =
+    val filterQuery =
       if (hasFilters)
         "?filter=" +
           filters
@@ -32,18 +32,18 @@ object UsersList extends ApiList[User] {
             .reduce((l, r) => s"${l}+or+${r}")
       else ""
     // A displayName filter on users lands in groupNames and is not sent, so it is applied here.
-    getUsers(apiClient, permPath).filter(u => partition.filterBy.flatMap(_.groupNames).forall(_.contains(u.displayName)))
+    getUsers(apiClient, filterQuery).filter(u => partition.filterBy.flatMap(_.groupNames).forall(_.contains(u.displayName)))
   }
 
   def getUsers(apiClient: ApiClient, path: String, startIndex: Int = 1): Iterator[User] = {
     // One GET per page from startIndex; the next page is asked for only when this one is used up,
     // until totalResults users are read.
     val resp = apiClient.get(s"preview/scim/v2/Users${path}${if (path.isEmpty) "?" else "&"}startIndex=$startIndex")
-    val perms = deserializeFromJson[UsersList](resp)
+    val users = deserializeFromJson[UsersList](resp)
     // workspaceName is a var so it can be filled in after deserialization.
-    perms.Resources.foreach(_.workspaceName = apiClient.workspaceName)
-    val next = startIndex + perms.Resources.length
-    perms.Resources.iterator ++ (if (perms.Resources.nonEmpty && next <= perms.totalResults) getUsers(apiClient, path, next) else Iterator.empty)
+    users.Resources.foreach(_.workspaceName = apiClient.workspaceName)
+    val next = startIndex + users.Resources.length
+    users.Resources.iterator ++ (if (users.Resources.nonEmpty && next <= users.totalResults) getUsers(apiClient, path, next) else Iterator.empty)
   }
 
   override def fetch(apiClient: ApiClient): Generator[String] = null
